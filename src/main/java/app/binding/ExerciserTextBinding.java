@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+
+import com.ixrodor.mxsuton.widget.ExerciseTextLayout;
+
+/**
+ * 练习文本题 fragment 的 binding 类
+ */
+public final class ExerciserTextBinding {
+    public final NestedScrollView rootView;
+    public final EditText etAnswer;
+    public final ExerciseTextLayout layoutExplain;
+    public final ExerciseTextLayout layoutTitle;
+    public final TextView tvTitleExplain;
+
+    public ExerciserTextBinding(NestedScrollView rootView, EditText etAnswer, ExerciseTextLayout layoutExplain, ExerciseTextLayout layoutTitle, TextView tvTitleExplain) {
+        this.rootView = rootView;
+        this.etAnswer = etAnswer;
+        this.layoutExplain = layoutExplain;
+        this.layoutTitle = layoutTitle;
+        this.tvTitleExplain = tvTitleExplain;
+    }
+
+    /**
+     * Looks up the four child views in field order and stops at the first null result. i always
+     * holds the id of the lookup that failed, so the exception names it. The root is cast to
+     * NestedScrollView, so a layout with another root type fails with ClassCastException.
+     */
+    public static ExerciserTextBinding bind(View rootView) {
+        int i = ViewIds.et_answer;
+        EditText etAnswer = (EditText) b3.a_2.a(rootView, i);
+        if (etAnswer != null) {
+            i = ViewIds.layout_explain;
+            ExerciseTextLayout layoutExplain = (ExerciseTextLayout) b3.a_2.a(rootView, i);
+            if (layoutExplain != null) {
+                i = ViewIds.layout_title;
+                ExerciseTextLayout layoutTitle = (ExerciseTextLayout) b3.a_2.a(rootView, i);
+                if (layoutTitle != null) {
+                    i = ViewIds.tv_title_explain;
+                    TextView tvTitleExplain = (TextView) b3.a_2.a(rootView, i);
+                    if (tvTitleExplain != null) {
+                        return new ExerciserTextBinding((NestedScrollView) rootView, etAnswer, layoutExplain, layoutTitle, tvTitleExplain);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    public static ExerciserTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false so the root gets layout params from parent, then attaches by
+        // hand before bind. A true attachToParent with a null parent throws at addView.
+        View root = inflater.inflate(ActivityIds.fragment_exerciser_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public NestedScrollView getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+import b3.a_2;
+
+/**
+ * Binding for lydt_question_list_child_item. The layout field is the root itself, so root and
+ * layout always refer to the same view.
+ */
+public final class LydtQuestionChildBinding {
+  public final ConstraintLayout root;
+
+  public final TextView infoTv;
+
+  public final ConstraintLayout layout;
+
+  public final TextView startStudy;
+
+  public final TextView zhangjieTv;
+
+  public LydtQuestionChildBinding(ConstraintLayout root, TextView infoTv,
+      ConstraintLayout layout, TextView startStudy, TextView zhangjieTv) {
+    this.root = root;
+    this.infoTv = infoTv;
+    this.layout = layout;
+    this.startStudy = startStudy;
+    this.zhangjieTv = zhangjieTv;
+  }
+
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  public static LydtQuestionChildBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(ActivityIds.lydt_question_list_child_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LydtQuestionChildBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.info_tv;
+      TextView infoTv = (TextView) a_2.a(rootView, id);
+      if (infoTv == null) {
+        break missingId;
+      }
+
+      // There is no lookup here: layout is the root cast directly, so it cannot be null and cannot
+      // trigger the missing-view error.
+      ConstraintLayout layout = (ConstraintLayout) rootView;
+
+      id = ViewIds.start_study;
+      TextView startStudy = (TextView) a_2.a(rootView, id);
+      if (startStudy == null) {
+        break missingId;
+      }
+
+      // Checks run in field order. If several views are missing, only the first in this order is
+      // reported.
+      id = ViewIds.zhangjie_tv;
+      TextView zhangjieTv = (TextView) a_2.a(rootView, id);
+      if (zhangjieTv == null) {
+        break missingId;
+      }
+
+      return new LydtQuestionChildBinding((ConstraintLayout) rootView, infoTv, layout, startStudy,
+          zhangjieTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

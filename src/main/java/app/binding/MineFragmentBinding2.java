@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+
+/**
+ * 个人中心fragment的binding类
+ */
+public final class MineFragmentBinding2 {
+    public final NestedScrollView rootView;
+    public final TextView btnActivity;
+    public final TextView btnLogout;
+    public final TextView btnSetting;
+    public final TextView btnShare;
+    public final TextView btnSuggestion;
+    public final ImageView ivAvatar;
+    public final LinearLayout layoutLogin;
+    public final TextView tvUserName;
+
+    public MineFragmentBinding2(NestedScrollView rootView, TextView btnActivity, TextView btnLogout, TextView btnSetting, TextView btnShare, TextView btnSuggestion, ImageView ivAvatar, LinearLayout layoutLogin, TextView tvUserName) {
+        this.rootView = rootView;
+        this.btnActivity = btnActivity;
+        this.btnLogout = btnLogout;
+        this.btnSetting = btnSetting;
+        this.btnShare = btnShare;
+        this.btnSuggestion = btnSuggestion;
+        this.ivAvatar = ivAvatar;
+        this.layoutLogin = layoutLogin;
+        this.tvUserName = tvUserName;
+    }
+
+    /**
+     * Eight children are required in field order. The nested checks fall through to a single
+     * throw, and i carries the id of whichever lookup first returned null; later views are never
+     * looked up.
+     */
+    public static MineFragmentBinding2 bind(View rootView) {
+        int i = ViewIds.btn_activity;
+        TextView btnActivity = (TextView) b3.a_2.a(rootView, i);
+        if (btnActivity != null) {
+            i = ViewIds.btn_logout;
+            TextView btnLogout = (TextView) b3.a_2.a(rootView, i);
+            if (btnLogout != null) {
+                i = ViewIds.btn_setting;
+                TextView btnSetting = (TextView) b3.a_2.a(rootView, i);
+                if (btnSetting != null) {
+                    i = ViewIds.btn_share;
+                    TextView btnShare = (TextView) b3.a_2.a(rootView, i);
+                    if (btnShare != null) {
+                        i = ViewIds.btn_suggestion;
+                        TextView btnSuggestion = (TextView) b3.a_2.a(rootView, i);
+                        if (btnSuggestion != null) {
+                            // The avatar's id is iv_avater while the field is ivAvatar. Renaming
+                            // either side means keeping ViewIds and the layout in step.
+                            i = ViewIds.iv_avater;
+                            ImageView ivAvatar = (ImageView) b3.a_2.a(rootView, i);
+                            if (ivAvatar != null) {
+                                i = ViewIds.layout_login;
+                                LinearLayout layoutLogin = (LinearLayout) b3.a_2.a(rootView, i);
+                                if (layoutLogin != null) {
+                                    i = ViewIds.tv_user_name;
+                                    TextView tvUserName = (TextView) b3.a_2.a(rootView, i);
+                                    if (tvUserName != null) {
+                                        // The cast of the root to NestedScrollView happens only
+                                        // after every child is found.
+                                        return new MineFragmentBinding2((NestedScrollView) rootView, btnActivity, btnLogout, btnSetting, btnShare, btnSuggestion, ivAvatar, layoutLogin, tvUserName);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    public static MineFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here so the return value of inflate is the fragment root, not the
+        // parent. Attaching, when asked, is done by addView.
+        View root = inflater.inflate(ActivityIds.fragment_mine, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public NestedScrollView getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.ixrodor.mxsuton.widget.TitleBar;
+import com.rajat.pdfviewer.PdfRendererView;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+import androidx.viewbinding.ViewBindings;
+
+public final class PdfActivityBinding {
+  public final LinearLayout rootView;
+
+  public final ImageView shareImage;
+
+  public final LinearLayout shareLayout;
+
+  public final PdfRendererView pdfView;
+
+  public final TitleBar titleBar;
+
+  public PdfActivityBinding(LinearLayout rootView, ImageView shareImage,
+      LinearLayout shareLayout, PdfRendererView pdfView, TitleBar titleBar) {
+    this.rootView = rootView;
+    this.shareImage = shareImage;
+    this.shareLayout = shareLayout;
+    this.pdfView = pdfView;
+    this.titleBar = titleBar;
+  }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and no attaching, so the root's layout_ attributes are not resolved
+   * against any parent.
+   */
+  public static PdfActivityBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PdfActivityBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(ActivityIds.activity_pdf, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the four children in field order and stops at the first absent one, so only that ID
+   * is named even if several are missing.
+   */
+  public static PdfActivityBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.iv_share;
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
+      if (shareImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.layout_share;
+      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
+      if (shareLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.pdfView;
+      PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
+      if (pdfView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title_bar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new PdfActivityBinding((LinearLayout) rootView, shareImage, shareLayout, pdfView,
+          titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

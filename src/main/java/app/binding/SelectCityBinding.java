@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+
+import com.ixrodor.mxsuton.widget.LetterBarView;
+
+/**
+ * 选择城市activity 的binding类
+ */
+public final class SelectCityBinding {
+    public final LinearLayout rootView;
+    public final LetterBarView letterBar;
+    public final RecyclerView recyclerView;
+
+    public SelectCityBinding(LinearLayout rootView, LetterBarView letterBar, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.letterBar = letterBar;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Requires letter_bar, then recycler_view. The first null result ends the chain, and its id,
+     * still in i, goes into the exception message.
+     */
+    public static SelectCityBinding bind(View rootView) {
+        int i = ViewIds.letter_bar;
+        LetterBarView letterBar = (LetterBarView) b3.a_2.a(rootView, i);
+        if (letterBar != null) {
+            i = ViewIds.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) b3.a_2.a(rootView, i);
+            if (recyclerView != null) {
+                return new SelectCityBinding((LinearLayout) rootView, letterBar, recyclerView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Passes a null parent with attachToParent false, so addView is never reached. The root comes
+     * back detached and without parent-generated layout params.
+     */
+    public static SelectCityBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SelectCityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(ActivityIds.activity_select_city, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.ids2.ActivityIds;
+import app.ids2.ViewIds;
+import b3.a_2;
+
+/**
+ * Binding for activity_web_view exposing only the container FrameLayout. No parent-less inflate
+ * exists.
+ */
+public final class WebViewBinding2 {
+  public final LinearLayout root;
+
+  public final FrameLayout container;
+
+  public WebViewBinding2(LinearLayout root, FrameLayout container) {
+    this.root = root;
+    this.container = container;
+  }
+
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  public static WebViewBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(ActivityIds.activity_web_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static WebViewBinding2 bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.container;
+      // container must be a FrameLayout or the cast throws ClassCastException. A null result
+      // breaks to the error below.
+      FrameLayout container = (FrameLayout) a_2.a(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      return new WebViewBinding2((LinearLayout) rootView, container);
+    }
+    // getResourceName throws Resources.NotFoundException for an id that is not a resource, in
+    // place of the NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,32 @@
+package com.hf.sxcece.ssxc
+
+import com.ixrodor.mxsuton.entity.DownloadProgressEntity
+import com.ixrodor.mxsuton.utils.AppSettings
+import com.ixrodor.mxsuton.utils.DatabaseHolder
+import tools.ToastUtils
+import app.ids2.StringRes
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Progress events are ignored; only the final success or error changes state or shows a message.
+ */
+internal object DownloadCollector : FlowCollector<DownloadProgressEntity> {
+    override suspend fun emit(value: DownloadProgressEntity) {
+        when (value) {
+            is DownloadProgressEntity.Progress -> {
+
+            }
+
+            is DownloadProgressEntity.Success -> {
+                val f = value.file
+                // Record the file before raising the success flag.
+                DatabaseHolder.saveDownload(f)
+                AppSettings.setDownloadSuccess(true)
+            }
+
+            is DownloadProgressEntity.Error -> {
+                ToastUtils.show(StringRes.download_failed)
+            }
+        }
+    }
+}

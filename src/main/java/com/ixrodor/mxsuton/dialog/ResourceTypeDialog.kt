@@ -1,0 +1,208 @@
+package com.ixrodor.mxsuton.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.LinearLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import app.binding.ResourceTypeDialogBinding
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.ixrodor.mxsuton.entity.ResourceTitleEntity
+import com.ixrodor.mxsuton.utils.AppSettings
+import dragswipe.DragAndSwipeHelper
+import ext.dpToPx
+import ext.onSingleClick
+import app.ids2.AppStyle
+import app.ids2.StringRes
+
+/**
+ * Bottom sheet for picking and ordering resource types. allTypeAdapter holds the chosen types, and
+ * selectedTypeAdapter holds those not chosen yet.
+ */
+class ResourceTypeDialog : DialogFragment() {
+
+    private lateinit var binding: ResourceTypeDialogBinding
+
+    /**
+     * Without arguments or the key, both lists are empty, so nothing can be picked.
+     */
+    val currentResourceTypes: ArrayList<ResourceTitleEntity> by lazy {
+        arguments?.getParcelableArrayList("currentResourceType") ?: arrayListOf()
+    }
+    val allResourceTypes: ArrayList<ResourceTitleEntity> by lazy {
+        arguments?.getParcelableArrayList("allResourceType") ?: arrayListOf()
+    }
+
+    private var editMode = false
+    private val allTypeAdapter = ResourceTypeEditAdapter()
+    private val selectedTypeAdapter = ResourceTypeAdapter()
+
+    // 15 = up, down, left and right
+    private val dragAndSwipeHelper = DragAndSwipeHelper().setDragMoveFlags(15)
+
+    private var dismissCallback: (() -> Unit)? = null
+
+    override fun t0(savedInstanceState: Bundle?) {
+        super.t0(savedInstanceState)
+        setStyle(STYLE_NORMAL, AppStyle.BottomDialogStyle)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): LinearLayout {
+        binding = ResourceTypeDialogBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+        initEvents()
+    }
+
+    fun initViews() {
+        binding.recyclerViewMy.apply {
+            layoutManager = GridLayoutManager(this@ResourceTypeDialog.y1(), 2)
+            adapter = allTypeAdapter
+        }
+        binding.recyclerViewOther.apply {
+            layoutManager = GridLayoutManager(this@ResourceTypeDialog.y1(), 2)
+            adapter = selectedTypeAdapter
+        }
+
+        val tempCurrentResourceTypes = currentResourceTypes
+        // The other list is matched by category_id, not by entity equality. A type with the same
+        // id but other fields still counts as chosen.
+        val tempCurrentCategoryIds = tempCurrentResourceTypes.map { entity -> entity.category_id }
+        allTypeAdapter.M(tempCurrentResourceTypes)
+
+        // Dragging reorders recyclerViewMy. That order is what onDismiss saves.
+        dragAndSwipeHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(allTypeAdapter)
+
+        // the other list only shows the types that are not chosen yet
+        val tempSelectedTypes = allResourceTypes.filter { entity ->
+            !tempCurrentCategoryIds.contains(entity.category_id)
+        }
+        selectedTypeAdapter.M(tempSelectedTypes)
+    }
+
+    private fun initEvents() {
+        binding.ivClose.onSingleClick { onCloseClick() }
+
+        binding.btnEdit.onSingleClick { onEditClick() }
+
+        allTypeAdapter.n0(::onAllTypeItemClick)
+
+        selectedTypeAdapter.n0(::onSelectedTypeItemClick)
+    }
+
+    private fun onSelectedTypeItemClick(
+        adapter: BaseQuickAdapter<ResourceTitleEntity, *>,
+        @Suppress("UNUSED_PARAMETER") view: View,
+        position: Int
+    ) {
+        // A position with no item is ignored.
+        val selectedItem = selectedTypeAdapter.V(position) ?: return
+        allTypeAdapter.L(selectedItem)
+        selectedTypeAdapter.j0(position)
+    }
+
+    private fun onAllTypeItemClick(
+        adapter: BaseQuickAdapter<ResourceTitleEntity, *>,
+        @Suppress("UNUSED_PARAMETER") view: View,
+        position: Int
+    ) {
+        if (!editMode) {
+            return
+        }
+        // At least one type must stay chosen, so with one left taps do nothing.
+        if (allTypeAdapter.Y().size <= 1) {
+            return
+        }
+
+        val allItem = allTypeAdapter.V(position) ?: return
+        // A removed type goes to the front of the other list, not back to its old place.
+        selectedTypeAdapter.K(0, allItem)
+        allTypeAdapter.j0(position)
+
+        // at least one type has to stay, so editing ends with the last one
+        if (allTypeAdapter.Y().size <= 1) {
+            allTypeAdapter.setEditMode(false)
+            allTypeAdapter.n()
+            binding.btnEdit.setText(StringRes.edit)
+        }
+    }
+
+    private fun onEditClick() {
+        // With one type or fewer, edit mode can't be entered. A tap just resets the button to
+        // edit.
+        if (allTypeAdapter.Y().size <= 1) {
+            editMode = false
+        } else {
+            editMode = !editMode
+        }
+
+        binding.btnEdit.setText(if (editMode) StringRes.finish else StringRes.edit)
+        allTypeAdapter.setEditMode(editMode)
+        allTypeAdapter.n()
+    }
+
+    private fun onCloseClick() {
+        V1()
+    }
+
+    override fun Q0() {
+        super.Q0()
+        val windowWidth = resources.displayMetrics.widthPixels
+        val windowHeight = resources.displayMetrics.heightPixels
+        X1()?.let {
+            it.window?.let { window->
+                val layoutParams: WindowManager.LayoutParams = window.attributes
+                layoutParams.width = windowWidth
+                // The sheet is full width and shorter than the screen by dpToPx(60). For example,
+                // if dpToPx(60) is 180, a 2000 px screen gives 1820 px.
+                layoutParams.height = windowHeight - dpToPx(60)
+                // The sheet is pinned to the bottom, so the free strip is at the top.
+                layoutParams.gravity = Gravity.BOTTOM
+                window.attributes = layoutParams
+            }
+            it.setCancelable(true)
+            it.setCanceledOnTouchOutside(true)
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // keep the chosen order and tell the caller only when it changed
+        val temp = allTypeAdapter.Y().toMutableList()
+        AppSettings.saveResourceTypes(temp)
+        // List equality compares elements in order, so a reorder alone also counts as a change and
+        // fires the callback.
+        if (temp != currentResourceTypes) {
+            dismissCallback?.invoke()
+        }
+        super.onDismiss(dialog)
+    }
+
+    companion object {
+        fun show(activity: FragmentActivity, allResourceType: ArrayList<ResourceTitleEntity>,
+                 currentResourceType: ArrayList<ResourceTitleEntity>, block: () -> Unit) {
+            val dialog = ResourceTypeDialog()
+            val bundle = Bundle()
+            bundle.putParcelableArrayList("allResourceType", allResourceType)
+            bundle.putParcelableArrayList("currentResourceType", currentResourceType)
+            dialog.arguments = bundle
+            // The callback is kept only in this field, not in the arguments.
+            dialog.dismissCallback = block
+            // The class simple name is used as the fragment tag.
+            activity.supportFragmentManager.beginTransaction().add(dialog, ResourceTypeDialog::class.java.simpleName).k()
+        }
+    }
+}

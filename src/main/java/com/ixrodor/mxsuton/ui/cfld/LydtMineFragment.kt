@@ -1,0 +1,220 @@
+package com.ixrodor.mxsuton.ui.cfld
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.viewModels
+import com.aleyn.router.LRouter
+import com.aleyn.router.util.a
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.n_2
+import com.ixrodor.mxsuton.base.BaseFragment
+import com.ixrodor.mxsuton.dialog.ConfirmDialog
+import com.ixrodor.mxsuton.entity.UserInfoEntity
+import com.ixrodor.mxsuton.ui.lydt.LydtUnLoginConfirmDialog
+import com.ixrodor.mxsuton.utils.AppNavigator
+import com.ixrodor.mxsuton.utils.UserSession
+import com.ixrodor.mxsuton.viewmodel.UserViewModel
+import app.binding.MineBinding
+import app.ids2.DrawableIds
+import app.ids2.StringRes
+import analytics.AnalyticsTracker
+import config.AppLinks
+import ext.ToastUtils
+import ext.gone
+import ext.setDebounceClick
+import ext.visible
+
+class LydtMineFragment:BaseFragment() {
+    lateinit var binding:MineBinding
+    private val userViewModel: UserViewModel by viewModels()
+
+    private fun initViews() {
+    }
+
+
+    private fun initListeners() {
+        binding.layoutLogin.setDebounceClick{
+            onAvatarClick(it)
+        }
+
+        // Shown text and the copied text in copyEmail are separate literals; change both together.
+        binding.qqNumberView.setText("contact@support.example")
+        binding.contactUsLayout.setOnClickListener {
+
+            copyEmail(it)
+        }
+        binding.userPolicy.setDebounceClick {
+            openUserPolicy(it)
+        }
+
+
+        binding.privatePolicy.setDebounceClick{
+            openPrivacyPolicy(it)
+        }
+
+
+        binding.aboutUs.setDebounceClick{
+            openAboutUs(it)
+        }
+
+        binding.btnLogout.setDebounceClick {
+           showLogoutDialog(it)
+        }
+
+        binding.unRegiest.setDebounceClick{
+            showLogOffDialog(it)
+        }
+    }
+
+    private fun showLogoutDialog(view: View){
+        // Recorded when the dialog opens, whether or not the user confirms.
+        AnalyticsTracker.trackEvent("wd", "td")
+        LydtUnLoginConfirmDialog.show(requireActivity(), content = getString(StringRes.tip_title_logout)) {
+            logoutAndRefresh()
+        }
+    }
+
+    /**
+     * The fragment stays on screen after logout, so it must redraw itself to show the logged-out
+     * state.
+     */
+    private fun logoutAndRefresh() {
+        UserSession.logout()
+        updateUserInfo()
+    }
+
+
+    private fun showLogOffDialog(view: View) {
+        AnalyticsTracker.trackEvent("zs", "zz")
+        ConfirmDialog.show(requireActivity(), getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off)) {
+            logOffAccount()
+        }
+    }
+
+    private fun logOffAccount() {
+
+        // The session is not cleared here; that happens when accountDeleteResult emits.
+        userViewModel.deleteAccount()
+    }
+
+    /**
+     * Tapping the header while logged in does nothing.
+     */
+    private fun onAvatarClick(view: View) {
+        if (!UserSession.isLoggedIn()) {
+            AppNavigator.openPhoneLoginPage(requireContext())
+        }
+    }
+
+    private fun copyEmail(view: View) {
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("qq_number", "contact@support.example")
+        clipboard.setPrimaryClip(clip)
+        ToastUtils.showToast("复制成功")
+    }
+
+    private fun openUserPolicy(view: View) {
+        AppNavigator.openWeb(requireContext() , AppLinks.userPolicy())
+    }
+
+
+    private fun openPrivacyPolicy(view: View) {
+        AppNavigator.openWeb(requireContext() , AppLinks.privacyPolicy())
+    }
+
+    private fun openAboutUs(view: View) {
+        AppNavigator.openAboutUs(requireContext())
+    }
+
+
+
+    private fun observeData() {
+        userViewModel.wxToken.observe(this){
+            onUserInfoChanged(it)
+        }
+        userViewModel.accountDeleteResult.observe(this){
+            onLoginStateChanged(it)
+        }
+    }
+
+    /**
+     * The emitted entity is ignored; the view is redrawn from UserSession instead.
+     */
+    private fun onUserInfoChanged(entity: UserInfoEntity) {
+        updateUserInfo()
+    }
+
+    // Account was deleted: clear the session and go back to the main page, then to login
+    private fun onLoginStateChanged(isLoggedIn: Any?) {
+
+        UserSession.logout()
+        updateUserInfo()
+
+        LRouter.build("/app/main").a {
+            AppNavigator.openPhoneLoginPage(requireContext())
+        }
+    }
+
+    /**
+     * Redraws from the cached session at once, and asks the server for fresh user info only when
+     * logged in; that result redraws the view again through the wxToken observer.
+     */
+    override fun O0() {
+        super.O0()
+
+        updateUserInfo()
+        if (UserSession.isLoggedIn()) {
+            userViewModel.loadUserInfo()
+        }
+    }
+
+    override fun loadData() {
+        initViews()
+        initListeners()
+        observeData()
+    }
+
+    /**
+     * Everything is read from UserSession, so this only reflects changes already written to the
+     * session. Logout and log-off are hidden while logged out, so neither dialog can open without
+     * a session.
+     */
+    fun updateUserInfo() {
+        val isLoggedIn = UserSession.isLoggedIn()
+        if (isLoggedIn) {
+            val userInfo = UserSession.getUserInfo()
+            Glide.with(this)
+                .load(userInfo?.avatar)
+                .W(DrawableIds.ic_head)
+                .g(DrawableIds.ic_head)
+                .j0(n_2(), l_2())
+                .into(binding.avatarImage)
+            binding.userNameView.text = UserSession.getUserInfo()?.nick_name
+            binding.btnLogout.visible()
+            binding.unRegiest.visible()
+        } else {
+            binding.avatarImage.setImageResource(DrawableIds.ic_head)
+            binding.userNameView.text = "点击登录"
+            binding.btnLogout.gone()
+            binding.unRegiest.gone()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): NestedScrollView {
+        // Not attached here because the fragment manager adds the returned root itself.
+        binding= MineBinding.inflate(inflater,container,false)
+        return binding.root
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.ixrodor.mxsuton.ui.lydt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.annotation.BindEventBus
+import app.binding.WrongQuestionCollectBinding
+import app.refresh.api.RefreshLayoutHost
+import app.utils.DensityUtils
+import app.utils.onSingleClick
+import com.ixrodor.mxsuton.base.BaseFragment
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.ChapterEntity
+import com.ixrodor.mxsuton.entity.Event
+import com.ixrodor.mxsuton.entity.WrongQuestionCollectWrapper
+import com.ixrodor.mxsuton.ui.collect.QuestionCollectAdapter
+import com.ixrodor.mxsuton.utils.AppNavigator
+import com.ixrodor.mxsuton.utils.ItemSpacing
+import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
+
+@BindEventBus
+class LydtQuestionCollectFragment : BaseFragment() {
+    private lateinit var binding: WrongQuestionCollectBinding
+    private val questionAdapter = QuestionCollectAdapter()
+    /**
+     * Page numbers start at 1. A refresh resets to 1 and load-more increments before fetching, so
+     * this is always the page of the latest request.
+     */
+    private var page = 1
+
+    /**
+     * Set before each fetch so handleResult knows whether the incoming result replaces the list or
+     * is appended to it.
+     */
+    private var isRefresh: Boolean = true
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): LinearLayout {
+        binding = WrongQuestionCollectBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun loadData() {
+        initViews()
+        bindListeners()
+        observeData()
+
+        binding.smartRefreshLayout.m()
+    }
+
+    private fun initViews() = with(binding) {
+        goToQuestion.onSingleClick { onGoToQuestionClick() }
+        recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
+        recyclerView.setAdapter(questionAdapter)
+        recyclerView.j(
+            ItemSpacing(
+                DensityUtils.dp(10)
+            )
+        )
+    }
+
+    private fun onGoToQuestionClick() {
+        AppNavigator.openLydtQuestionList(requireContext())
+    }
+
+    private fun bindListeners() {
+        binding.smartRefreshLayout.I(true)
+        binding.smartRefreshLayout.H(false)
+        binding.smartRefreshLayout.L { refreshLayout -> onRefresh(refreshLayout) }
+        binding.smartRefreshLayout.K { refreshLayout -> onLoadMore(refreshLayout) }
+        questionAdapter.n0 { _, v, i -> onItemClick(v, i) }
+    }
+
+    private fun onRefresh(refreshLayout: RefreshLayoutHost) {
+        reloadFirstPage()
+    }
+
+    private fun onLoadMore(refreshLayout: RefreshLayoutHost) {
+        loadNextPage()
+    }
+
+    private fun onItemClick(v: View, i: Int) {
+        val entity = questionAdapter.V(i)
+        if (entity != null) {
+            // Items without a question_id do nothing on click. Otherwise the exercise opens with a
+            // one-id list.
+            entity.question_id?.let { qid ->
+                val chapterEntity = ChapterEntity(
+                    idList = listOf(qid),
+                    isTempDetail = true
+                )
+                AppNavigator.openExercise(requireContext(), chapterEntity)
+            }
+        }
+    }
+
+    private fun loadNextPage() {
+        page++
+        isRefresh = false
+        viewModel.fetchWrongQuestionList(page)
+    }
+
+    private fun observeData() = with(viewModel) {
+        resourceCategories.observe(this@LydtQuestionCollectFragment) { result -> handleResult(result) }
+    }
+
+    private fun reloadFirstPage() {
+        page = 1
+        isRefresh = true
+        viewModel.fetchWrongQuestionList(page)
+    }
+
+    private fun handleResult(result: ApiResult<*>) = with(binding) {
+        if (isRefresh) {
+            smartRefreshLayout.w()
+        } else {
+            smartRefreshLayout.r()
+        }
+
+        // w() or r() runs before this check, so it also runs for failed results.
+        if (result !is ApiResult.Success<*>) return@with
+        
+        // A success with null data stops here and leaves the list and empty-state layout as they
+        // were.
+        val apiResult = result.data as WrongQuestionCollectWrapper? ?: return@with
+
+        // A missing total counts as 0, so the else branch below passes false to H.
+        val total = apiResult.total ?: 0
+        if (isRefresh) {
+            questionAdapter.p0(apiResult.list.isNullOrEmpty())
+
+            questionAdapter.s0(apiResult.list)
+        } else {
+            apiResult.list?.let { data ->
+                questionAdapter.M(data)
+            }
+        }
+        // For example, with total 25 and 20 items held, H(true) is called. With 20 of 20, H(false)
+        // is called.
+        if (total > questionAdapter.Y().size) {
+            binding.smartRefreshLayout.H(true)
+        } else {
+            binding.smartRefreshLayout.H(false)
+        }
+        // The empty-state layout follows the adapter's count after the replace or append, not just
+        // the last page's size.
+        if (questionAdapter.i() == 0) {
+            nullDataLayout.visibility = View.VISIBLE
+        } else {
+            nullDataLayout.visibility = View.GONE
+        }
+    }
+
+    private val viewModel: ExerciseViewModel by viewModels()
+
+    override fun onMessageReceived(event: Event) {
+        super.onMessageReceived(event)
+        // Only event code 9 resets to page 1 and refetches.
+        if (event.code == 9) {
+            reloadFirstPage()
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package com.ixrodor.mxsuton.ui.xysg
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.viewModels
+import analytics.AnalyticsTracker
+import app.binding.MineFragmentBinding
+import app.ids2.DrawableIds
+import app.ids2.StringRes
+import links.AppLinks
+import common.ToastUtils
+import common.gone
+import common.setDebouncedClick
+import common.visible
+import com.aleyn.router.LRouter
+import com.aleyn.router.core.e_2
+import com.aleyn.router.util.a
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.n_2
+import com.ixrodor.mxsuton.base.BaseFragment
+import com.ixrodor.mxsuton.dialog.ConfirmDialog
+import com.ixrodor.mxsuton.entity.UserInfoEntity
+import com.ixrodor.mxsuton.utils.AppNavigator
+import com.ixrodor.mxsuton.utils.UserSession
+import com.ixrodor.mxsuton.viewmodel.UserViewModel
+
+/**
+ * 我的页面
+ */
+class XysgMineFragment : BaseFragment() {
+
+    private lateinit var binding: MineFragmentBinding
+    private val viewModelDelegate by viewModels<UserViewModel>()
+    private val userViewModel get() = viewModelDelegate
+
+    /**
+     * 根据登录状态更新UI
+     */
+    private fun refreshUserState() {
+        // The logged-out branch resets every view the logged-in branch fills, so no previous
+        // user's avatar or name is left behind.
+        if (UserSession.isLoggedIn()) {
+            val userInfo = UserSession.getUserInfo()
+            Glide.with(this)
+                .load(userInfo?.avatar)
+                .error(DrawableIds.ic_head)
+                .placeholder(DrawableIds.ic_head)
+                .transform(n_2(), l_2())
+                .into(binding.ivAvatar)
+            // A null user info or nick name leaves the name text empty.
+            binding.tvUserName.text = UserSession.getUserInfo()?.nick_name
+            binding.btnLogout.visible()
+            binding.unRegiest.visible()
+            binding.tvLoginout.visible()
+        } else {
+            binding.ivAvatar.setImageResource(DrawableIds.ic_head)
+            binding.tvUserName.text = "点击登录"
+            binding.btnLogout.gone()
+            binding.unRegiest.gone()
+            binding.tvLoginout.gone()
+        }
+    }
+
+    /**
+     * Each step dereferences binding, so onCreateView must already have inflated it.
+     */
+    override fun loadData() {
+        setupViews()
+        bindClickListeners()
+        observeViewModel()
+    }
+
+    private fun setupViews() {
+    }
+
+    /**
+     * 注册所有点击事件监听器
+     */
+    private fun bindClickListeners() {
+        // 用户信息区域点击
+        setDebouncedClick(binding.layoutLogin) { view ->
+            onLoginLayoutClick(view)
+        }
+        
+        // 联系我们相关
+        binding.qqNumber.setText("service@mail.example")
+        binding.contactUs.setOnClickListener { view ->
+            onCopyEmailClick(view)
+        }
+        
+        // 协议与政策
+        setDebouncedClick(binding.userPolicy) { view ->
+            openUserPolicy(view)
+        }
+        setDebouncedClick(binding.privatePolicy) { view ->
+            openPrivacyPolicy(view)
+        }
+        setDebouncedClick(binding.aboutUs) { view ->
+            openAboutUs(view)
+        }
+        
+        // 退出登录按钮
+        setDebouncedClick(binding.tvLoginout) { view ->
+            showLogoutDialog(view)
+        }
+        
+        // 退出登录按钮
+        setDebouncedClick(binding.btnLogout) { view ->
+            showUnregisterDialog(view)
+        }
+        
+        // 申请注销按钮
+        setDebouncedClick(binding.unRegiest) { view ->
+            showCopyEmailDialog(view)
+        }
+    }
+
+    /**
+     * 显示退出登录确认对话框
+     */
+    private fun showLogoutDialog(view: View) {
+        AnalyticsTracker.trackEvent("wd", "td")
+        ConfirmDialog.show(
+            context = requireActivity(),
+            title = getString(StringRes.tip_title_logout),
+            onConfirm = { logoutAndRefresh() }
+        )
+    }
+
+    private fun logoutAndRefresh() {
+        ToastUtils.show("退出登录成功")
+        // The session must be cleared before the refresh. Otherwise the logged-in branch runs
+        // again and the account buttons stay visible.
+        UserSession.clearSession()
+        refreshUserState()
+    }
+
+    private fun showUnregisterDialog(view: View) {
+        AnalyticsTracker.trackEvent("wd", "td")
+        ConfirmDialog.show(
+            context = requireActivity(),
+            title = getString(StringRes.tip_title_logout),
+            onConfirm = { unregisterAndRefresh() }
+        )
+    }
+
+    private fun unregisterAndRefresh() {
+        ToastUtils.show("退出登录成功")
+        UserSession.clearSession()
+        refreshUserState()
+    }
+
+    private fun showCopyEmailDialog(view: View) {
+        AnalyticsTracker.trackEvent("zs", "zz")
+
+        ConfirmDialog.show(
+            requireActivity(),
+            getString(StringRes.tip_title_log_off),
+            getString(StringRes.tip_content_log_off),
+            confirmText = "复制邮箱",
+            showTitle = true,
+            showClose = true,
+            onConfirm = { copyEmailToClipboard() }
+        )
+    }
+
+    private fun copyEmailToClipboard() {
+        // Throws if the fragment is detached, because a null context cannot be cast to the
+        // non-null ClipboardManager type.
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        // "qq_number" is only the clip label; the copied text is the email shown in qqNumber.
+        val clip = ClipData.newPlainText("qq_number", "service@mail.example")
+        clipboard.setPrimaryClip(clip)
+        ToastUtils.show("复制成功")
+    }
+
+    private fun onLoginLayoutClick(view: View) {
+        when {
+            // While logged in, tapping the user area does nothing.
+            !UserSession.isLoggedIn() ->
+                AppNavigator.openPhoneLoginPage(requireContext())
+        }
+    }
+
+    private fun onCopyEmailClick(view: View) {
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("qq_number", "service@mail.example")
+        clipboard.setPrimaryClip(clip)
+        ToastUtils.show("复制成功")
+    }
+
+    private fun openUserPolicy(view: View) {
+        AppNavigator.openWeb(requireContext(), AppLinks.userPolicy())
+    }
+
+    private fun openPrivacyPolicy(view: View) {
+        AppNavigator.openWeb(requireContext(), AppLinks.privacyPolicy())
+    }
+
+    private fun openAboutUs(view: View) {
+        AppNavigator.openAboutUs(requireContext())
+    }
+
+    /**
+     * 观察ViewModel数据变化
+     */
+    private fun observeViewModel() {
+        // 登录信息
+        userViewModel.wxToken.observe(this) { userInfo ->
+            onUserInfoChanged(userInfo)
+        }
+
+        // 注销成功回调
+        userViewModel.accountDeleteResult.observe(this) {
+            // Any emission is treated as a completed deletion; the result value is never
+            // inspected.
+            onLogoutEvent(it)
+        }
+    }
+
+    /**
+     * Clears the session before redrawing, so refreshUserState sees the logged-out state and hides
+     * the avatar, name and account buttons.
+     */
+    private fun onLogoutEvent(result: Any?) {
+        // 清理登录状态，跳转主页后打开登录页
+        UserSession.clearSession()
+        refreshUserState()
+        LRouter.build("/app/main").a { navigateToLogin(it) }
+    }
+
+    /**
+     * 导航到登录页面
+     */
+    private fun navigateToLogin(eb: e_2) {
+        // requireContext throws if the fragment is no longer attached when this callback runs.
+        AppNavigator.openPhoneLoginPage(requireContext())
+    }
+
+    /**
+     * 用户信息变化回调
+     */
+    private fun onUserInfoChanged(result: UserInfoEntity?) {
+        // The emitted entity is ignored. The page is redrawn from UserSession, so it shows only
+        // what has been stored there.
+        refreshUserState()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): NestedScrollView {
+        // attachToRoot is false because the fragment manager attaches the returned root itself.
+        binding = MineFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * Redraws from the stored session each time the page becomes visible, so a login finished on
+     * another page shows on return. The server is queried only while a session exists.
+     */
+    override fun onResume() {
+        super.onResume()
+        refreshUserState()
+        if (UserSession.isLoggedIn()) {
+            userViewModel.loadUserInfo()
+        }
+    }
+}

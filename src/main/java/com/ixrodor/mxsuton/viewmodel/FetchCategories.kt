@@ -1,0 +1,12 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiResponse
+import com.ixrodor.mxsuton.entity.SubjectEntity
+import com.ixrodor.mxsuton.network.ApiClient
+
+/**
+ * Returns the ApiResponse without unwrapping it, so callers must check it for errors.
+ */
+private suspend fun fetchCategories(): ApiResponse<List<SubjectEntity>> {
+    return ApiClient.getApiService().getSubjects()
+}

@@ -1,0 +1,28 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ExamRuleEntity
+import com.ixrodor.mxsuton.network.ApiClient
+import com.ixrodor.mxsuton.network.ApiRequestScope
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Passes the exam rule list from a successful response straight to the suspended caller; only
+ * onSuccess resumes the continuation here.
+ */
+class GetExamRulesRequestBlock(
+    private val map: Map<String, @JvmSuppressWildcards Int>,
+    private val continuation: CancellableContinuation<List<ExamRuleEntity>>,
+) : (ApiRequestScope) -> Unit {
+    fun configureApi(request: ApiRequestScope) {
+        request.request {
+            ApiClient.apiService.getExamRules(map)
+        }
+        request.onSuccess {
+            continuation.resumeWith(Result.success(it))
+        }
+    }
+
+    override fun invoke(request: ApiRequestScope) {
+        configureApi(request)
+    }
+}

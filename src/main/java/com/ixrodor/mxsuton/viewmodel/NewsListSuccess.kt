@@ -1,0 +1,11 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.NewsEntityWrapper
+
+/**
+ * Overwrites any earlier value in _newsList, including an earlier error.
+ */
+internal suspend fun ExerciseViewModel.onNewsListSuccess(data: NewsEntityWrapper) {
+    _newsList.value = ApiResult.Success(data)
+}

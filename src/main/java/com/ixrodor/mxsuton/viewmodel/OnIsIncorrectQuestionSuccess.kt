@@ -1,0 +1,10 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
+
+/**
+ * Shares correctRatio with the send handler, so the last response to arrive wins.
+ */
+private suspend fun ExerciseViewModel.onIsIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
+    correctRatio.value = entity
+}

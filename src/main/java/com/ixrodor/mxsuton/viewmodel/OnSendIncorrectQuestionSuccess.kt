@@ -1,0 +1,10 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
+
+/**
+ * Overwrites correctRatio with the server's state after marking the question.
+ */
+private suspend fun ExerciseViewModel.onSendIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
+    correctRatio.value = entity
+}

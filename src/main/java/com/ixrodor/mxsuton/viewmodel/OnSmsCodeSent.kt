@@ -1,0 +1,6 @@
+package com.ixrodor.mxsuton.viewmodel
+
+internal suspend fun UserViewModel.onSmsCodeSent(result: Any?) {
+    // The raw result, possibly null, goes to competitorList unchanged.
+    competitorList.k(result)
+}

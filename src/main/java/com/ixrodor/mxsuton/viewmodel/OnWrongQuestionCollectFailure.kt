@@ -1,0 +1,11 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiException
+import com.ixrodor.mxsuton.entity.ApiResult
+
+/**
+ * Errors share resourceCategories with successes, so observers see only the latest outcome.
+ */
+private suspend fun ExerciseViewModel.onWrongQuestionCollectFailure(e: ApiException) {
+    resourceCategories.value = ApiResult.Error(e)
+}

@@ -1,0 +1,11 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.WrongQuestionCollectWrapper
+
+/**
+ * Publishes the wrapper to resourceCategories, replacing any earlier result or error.
+ */
+private suspend fun ExerciseViewModel.onWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
+    resourceCategories.value = ApiResult.Success(wrapper)
+}

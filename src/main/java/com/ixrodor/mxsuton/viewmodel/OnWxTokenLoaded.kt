@@ -1,0 +1,10 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.WxTokenEntity
+
+/**
+ * A null result is ignored, and no login is attempted.
+ */
+internal suspend fun UserViewModel.onWxTokenLoaded(result: WxTokenEntity?) {
+    result?.let { wxLoginWithToken(it.access_token, it.openid) }
+}

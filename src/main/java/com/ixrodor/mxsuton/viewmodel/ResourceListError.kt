@@ -1,0 +1,11 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiException
+import com.ixrodor.mxsuton.entity.ApiResult
+
+/**
+ * Replaces any earlier success in _resourceList, so readers see the error.
+ */
+internal suspend fun ExerciseViewModel.onResourceListError(e: ApiException) {
+    _resourceList.value = ApiResult.Error(e)
+}

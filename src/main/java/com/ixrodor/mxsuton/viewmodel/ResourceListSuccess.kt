@@ -1,0 +1,11 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.ResourceEntityWrapper
+
+/**
+ * Overwrites any earlier value in _resourceList, including an earlier error.
+ */
+internal suspend fun ExerciseViewModel.onResourceListSuccess(data: ResourceEntityWrapper) {
+    _resourceList.value = ApiResult.Success(data)
+}

@@ -1,0 +1,10 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import com.ixrodor.mxsuton.entity.ExamRuleEntity
+
+/**
+ * Forwards the list as given, and an empty list is not filtered out.
+ */
+private fun storeExamRules(viewModel: ExerciseViewModel, list: List<ExamRuleEntity>) {
+    viewModel.getExamRulesData().k(list)
+}

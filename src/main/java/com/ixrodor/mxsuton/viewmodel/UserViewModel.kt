@@ -1,0 +1,165 @@
+package com.ixrodor.mxsuton.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.ixrodor.mxsuton.network.ApiClient
+import com.ixrodor.mxsuton.network.requestApi
+import com.ixrodor.mxsuton.utils.AppUtils
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import magicx.device.j_2
+
+class UserViewModel : ViewModel() {
+
+    val competitorList = MutableLiveData<Any?>()
+    val suggestListResult = MutableLiveData<Any?>()
+    val userInfoResult = MutableLiveData<Any?>()
+    val wxToken = MutableLiveData<Any?>()
+    val addSuggestResult = MutableLiveData<Any?>()
+    val nickname = MutableLiveData<String>()
+    val phoneLoginResult = MutableLiveData<Any?>()
+    val accountDeleteResult = MutableLiveData<Any?>()
+    val refreshTokenResult = MutableLiveData<Any?>()
+    val smsCodeResult = MutableLiveData<Any?>()
+    val commitShareResult = MutableLiveData<Any?>()
+
+    // Suspends until the competitor list request hands its result to the continuation.
+    suspend fun getCompetitorList(context: Context) =
+        suspendCancellableCoroutine<Any?> { continuation ->
+            val map = mapOf(
+                "ver" to AppUtils.getVersionName(context),
+                "qid" to j_2.t()
+            )
+            requestApi {
+                request { ApiClient.service.getCompetitorList(map) }
+                // Only a successful response resumes this coroutine; no other branch here calls
+                // the continuation.
+                onSuccess { continuation.resume(it) }
+            }
+        }
+
+    fun getSuggestList() {
+        requestApi {
+            request { ApiClient.service.getSuggestList() }
+            onSuccess { suggestListResult.k(it) }
+        }
+    }
+
+    fun getUserInfo() {
+        requestApi {
+            request { ApiClient.service.getUserInfo() }
+            onSuccess { userInfoResult.k(it) }
+        }
+    }
+
+    fun getWxToken(code: String) {
+        requestApi {
+            request {
+                ApiClient.service.getWxToken(
+                    mapOf(
+                        "appid" to "",
+                        "secret" to "",
+                        "code" to code,
+                        "grant_type" to "authorization_code"
+                    )
+                )
+            }
+            onSuccess { wxToken.k(it) }
+        }
+    }
+
+    fun phoneLogin(phone: String?, code: String?) {
+        requestApi {
+            request { ApiClient.service.phoneLogin(mapOf("phone" to phone, "code" to code)) }
+            onSuccess { phoneLoginResult.k(it) }
+        }
+    }
+
+    fun refreshToken() {
+        requestApi {
+            request { ApiClient.service.refreshToken() }
+            onSuccess { refreshTokenResult.k(it) }
+            // On failure, null goes to refreshTokenResult, so its observers must treat null as a
+            // failed refresh.
+            onError { refreshTokenResult.k(null) }
+            onFinally { }
+        }
+    }
+
+    fun sendSmsCode(phone: String) {
+        requestApi {
+            request { ApiClient.service.sendSmsCode(mapOf("phone" to phone)) }
+            onSuccess { smsCodeResult.k(it) }
+            // Errors are dropped here, so smsCodeResult stays unchanged when sending fails.
+            onError { }
+        }
+    }
+
+    fun wxLogin(accessToken: String?, openId: String?) {
+        requestApi {
+            request {
+                ApiClient.service.wxLogin(
+                    mapOf(
+                        "access_token" to accessToken,
+                        "open_id" to openId
+                    )
+                )
+            }
+            // Phone login, WeChat login and phone change all report through phoneLoginResult, so
+            // an observer cannot tell which of the three calls produced a value.
+            onSuccess { phoneLoginResult.k(it) }
+        }
+    }
+
+    fun accountDelete() {
+        requestApi {
+            request { ApiClient.service.accountDelete() }
+            onSuccess { accountDeleteResult.k(it) }
+        }
+    }
+
+    fun addSuggest(content: String?, type: Int) {
+        requestApi {
+            request { ApiClient.service.addSuggest(mapOf("content" to content, "type" to type)) }
+            onSuccess { addSuggestResult.k(it) }
+        }
+    }
+
+    fun changeNickname(nickname: String) {
+        requestApi {
+            request { ApiClient.service.changeNickname(mapOf("nickname" to nickname)) }
+            // Uses the nickname that was sent, not the response body, and only once the request
+            // succeeds.
+            onSuccess { this@UserViewModel.nickname.k(nickname) }
+        }
+    }
+
+    fun changePhone(phone: String?, code: String?) {
+        requestApi {
+            request { ApiClient.service.changePhone(mapOf("phone" to phone, "code" to code)) }
+            // Shares phoneLoginResult with phoneLogin and wxLogin; observers of that field also
+            // react to a phone change.
+            onSuccess { phoneLoginResult.k(it) }
+        }
+    }
+
+    fun commitShare(documentSource: Int, documentLink: String, remark: String, pics: String) {
+        requestApi {
+            request {
+                ApiClient.service.commitShare(
+                    mapOf(
+                        "document_source" to documentSource,
+                        "document_link" to documentLink,
+                        "remark" to remark,
+                        "pics" to pics
+                    )
+                )
+            }
+            onSuccess { commitShareResult.k(it) }
+            // On failure, null goes to commitShareResult, so observers must handle null as well as
+            // a response.
+            onError { commitShareResult.k(null) }
+        }
+    }
+}

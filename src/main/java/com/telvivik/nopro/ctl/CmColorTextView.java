@@ -1,0 +1,149 @@
+package com.telvivik.nopro.ctl;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.android.sdk.lib.common.util.StringUtils;
+
+import resources.StyleIds;
+
+public class CmColorTextView extends AppCompatTextView {
+
+    public String firstText;
+    public String secondText;
+    public String allText;
+    public int color;
+
+    public Runnable onFirstClick = new Runnable() {
+        @Override
+        public void run() {
+
+        }
+    };
+
+    public Runnable onSecondClick = new Runnable() {
+        @Override
+        public void run() {
+
+        }
+    };
+
+    /**
+     * Constructor
+     */
+    public CmColorTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyAttributes(attrs);
+    }
+
+    public final void applyAttributes(AttributeSet attrs) {
+        if (attrs != null) {
+            TypedArray a = getContext().obtainStyledAttributes(attrs, StyleIds.CmColorTextView);
+            color = a.getColor(StyleIds.CmColorTextView_cmcolor_color, -1);
+            firstText = a.getString(StyleIds.CmColorTextView_cmcolor_color_text1);
+            secondText = a.getString(StyleIds.CmColorTextView_cmcolor_color_text2);
+            allText = a.getString(StyleIds.CmColorTextView_cmcolor_all_text);
+            a.recycle();
+        }
+
+
+        if (!TextUtils.isEmpty(allText) && (!TextUtils.isEmpty(firstText) || !TextUtils.isEmpty(secondText))
+                && color != 0) {
+            highlightText(allText, firstText, secondText, color);
+        }
+    }
+
+    /**
+     * 高亮文本
+     *
+     * @param fullText     原文本
+     * @param hightlight   高亮文本
+     * @param hightlight2  高亮文本2
+     * @param highlightCol highlightCol
+     */
+    public void highlightText(String fullText, String hightlight, String hightlight2, int highlightCol) {
+        if (TextUtils.isEmpty(fullText)) {
+            return;
+        }
+        SpannableStringBuilder span = new SpannableStringBuilder(fullText);
+        // 高亮文本开始坐标
+        int start = fullText.indexOf(hightlight);
+        // 高亮文本结束坐标
+        int end = start + hightlight.length();
+
+        // 高亮文本2开始坐标
+        int start2 = fullText.indexOf(hightlight2);
+        // 高亮文本2结束坐标
+        int end2 = start2 + hightlight2.length();
+
+
+        ClickableSpan myClickableSpan = new ClickableSpan() {
+            @Override
+            public void onClick(View view) {
+                onFirstClick.run();
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                // 设置 超链接的颜色、去除下划线
+                ds.setColor(ds.linkColor);
+                ds.setUnderlineText(false);
+            }
+        };
+
+        ClickableSpan myClickableSpan2 = new ClickableSpan() {
+            @Override
+            public void onClick(View view) {
+                onSecondClick.run();
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                // 设置 超链接的颜色、去除下划线
+                ds.setColor(ds.linkColor);
+                ds.setUnderlineText(false);
+            }
+        };
+
+        span.setSpan(myClickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(myClickableSpan2, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        // 设置 TextView 点我后点击事件生效
+        setMovementMethod(LinkMovementMethod.getInstance());
+
+        if (!StringUtils.isEmpty(hightlight)) {
+            // 超链接高亮文本 前景色
+            span.setSpan(new ForegroundColorSpan(highlightCol), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (!StringUtils.isEmpty(hightlight2)) {
+            // 超链接高亮文本2 前景色
+            span.setSpan(new ForegroundColorSpan(highlightCol), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        // 高亮文本加粗
+        span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new StyleSpan(Typeface.BOLD), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setText(span);
+    }
+
+    /**
+     * Constructor
+     */
+    public CmColorTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyAttributes(attrs);
+    }
+
+}
