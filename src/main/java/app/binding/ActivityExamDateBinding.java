@@ -14,7 +14,7 @@ import com.rajat.pdfviewer.PdfRendererView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_exam_date with a LinearLayout root. bind throws rather than return a
@@ -74,25 +74,25 @@ public final class ActivityExamDateBinding {
     int id;
     missingId: {
       id = ViewIds.layout_url;
-      LinearLayout layoutUrl = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutUrl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUrl == null) {
         break missingId;
       }
 
       id = ViewIds.pdfView;
-      PdfRendererView pdfView = (PdfRendererView) a_2.a(rootView, id);
+      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) a_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_url;
-      TextView tvUrl = (TextView) a_2.a(rootView, id);
+      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_exam_generate: eleven required views under a LinearLayout root. Removing
@@ -109,67 +109,67 @@ public final class ActivityExamGenerateBinding {
     int id;
     missingId: {
       id = ViewIds.btn_start;
-      TextView btnStart = (TextView) a_2.a(rootView, id);
+      TextView btnStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = ViewIds.layout_content;
-      NestedScrollView layoutContent = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView layoutContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.spinner_exam_paper;
-      Spinner spinnerExamPaper = (Spinner) a_2.a(rootView, id);
+      Spinner spinnerExamPaper = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamPaper == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_name;
-      TextView tvExamPaperName = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_score;
-      TextView tvExamPaperScore = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperScore == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_tip;
-      TextView tvExamPaperTip = (TextView) a_2.a(rootView, id);
+      TextView tvExamPaperTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time;
-      TextView tvExamTime = (TextView) a_2.a(rootView, id);
+      TextView tvExamTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time_title;
-      TextView tvExamTimeTitle = (TextView) a_2.a(rootView, id);
+      TextView tvExamTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTimeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_type;
-      TextView tvExamType = (TextView) a_2.a(rootView, id);
+      TextView tvExamType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamType == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title_exam_paper_score;
-      TextView tvTitleExamPaperScore = (TextView) a_2.a(rootView, id);
+      TextView tvTitleExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExamPaperScore == null) {
         break missingId;
       }

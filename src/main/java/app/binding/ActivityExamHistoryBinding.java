@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_exam_history: a LinearLayout root with one required recycler_view.
@@ -56,7 +56,7 @@ public final class ActivityExamHistoryBinding {
     int id;
     missingId: {
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

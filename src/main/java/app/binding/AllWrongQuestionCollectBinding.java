@@ -41,19 +41,19 @@ public final class AllWrongQuestionCollectBinding {
      */
     public static AllWrongQuestionCollectBinding bind(View rootView) {
         int i = ViewIds.null_data_image;
-        ImageView nullDataImage = (ImageView) b3.a_2.a(rootView, i);
+        ImageView nullDataImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (nullDataImage != null) {
             i = ViewIds.null_data_layout;
-            ConstraintLayout nullDataLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+            ConstraintLayout nullDataLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (nullDataLayout != null) {
                 i = ViewIds.null_title;
-                TextView nullTitle = (TextView) b3.a_2.a(rootView, i);
+                TextView nullTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (nullTitle != null) {
                     i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) b3.a_2.a(rootView, i);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
                         i = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar) b3.a_2.a(rootView, i);
+                        TitleBar titleBar = (TitleBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (titleBar != null) {
                             return new AllWrongQuestionCollectBinding((LinearLayout) rootView, nullDataImage, nullDataLayout, nullTitle, recyclerView, titleBar);
                         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_change_phone layout. Every field is non-null once bind returns,
@@ -93,73 +93,73 @@ public final class ChangePhoneBinding {
     // null, and the exception names that view.
     missingId: {
       id = ViewIds.btn_send_code;
-      TextView btnSendCode = (TextView) a_2.a(rootView, id);
+      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) a_2.a(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.cb;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.et_code;
-      EditText etCode = (EditText) a_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = ViewIds.et_phone;
-      EditText etPhone = (EditText) a_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) a_2.a(rootView, id);
+      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_current_phone;
-      TextView tvCurrentPhone = (TextView) a_2.a(rootView, id);
+      TextView tvCurrentPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_tip;
-      TextView tvPhoneTip = (TextView) a_2.a(rootView, id);
+      TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) a_2.a(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) a_2.a(rootView, id);
+      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) a_2.a(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) a_2.a(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

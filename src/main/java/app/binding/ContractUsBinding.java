@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_contract_us with one required view, tvMessageBoard.
@@ -50,7 +50,7 @@ public final class ContractUsBinding {
     int id;
     missingId: {
       id = ViewIds.tv_message_board;
-      TextView tvMessageBoard = (TextView) a_2.a(rootView, id);
+      TextView tvMessageBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBoard == null) {
         break missingId;
       }

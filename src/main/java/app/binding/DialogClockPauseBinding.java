@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_clock_pause: a ConstraintLayout root and three required TextViews, all
@@ -60,19 +60,19 @@ public final class DialogClockPauseBinding {
     int id;
     missingId: {
       id = ViewIds.tv_continue_count;
-      TextView tvContinueCount = (TextView) a_2.a(rootView, id);
+      TextView tvContinueCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinueCount == null) {
         break missingId;
       }
 
       id = ViewIds.tv_pause;
-      TextView tvPause = (TextView) a_2.a(rootView, id);
+      TextView tvPause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPause == null) {
         break missingId;
       }
 
       id = ViewIds.tv_pause_time;
-      TextView tvPauseTime = (TextView) a_2.a(rootView, id);
+      TextView tvPauseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPauseTime == null) {
         break missingId;
       }

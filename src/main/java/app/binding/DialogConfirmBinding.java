@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the five child views of ActivityIds.dialog_confirm. Only the three-argument
@@ -61,19 +61,19 @@ public final class DialogConfirmBinding {
         // Lookups run in field order. id always holds the one just tried, so the message names the
         // first view not found.
         int id = ViewIds.btn_cancel;
-        TextView btnCancel = (TextView)a_2.a(view, id);
+        TextView btnCancel = (TextView)ViewBindings.findChildViewById(view, id);
         if(btnCancel != null) {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView)a_2.a(view, id);
+            TextView btnSure = (TextView)ViewBindings.findChildViewById(view, id);
             if(btnSure != null) {
                 id = ViewIds.iv_close;
-                ImageView ivClose = (ImageView)a_2.a(view, id);
+                ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, id);
                 if(ivClose != null) {
                     id = ViewIds.tv_content;
-                    TextView tvContent = (TextView)a_2.a(view, id);
+                    TextView tvContent = (TextView)ViewBindings.findChildViewById(view, id);
                     if(tvContent != null) {
                         id = ViewIds.tv_title;
-                        TextView tvTitle = (TextView)a_2.a(view, id);
+                        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
                         if(tvTitle != null) {
                             // A root that is not a FrameLayout fails here with ClassCastException.
                             return new DialogConfirmBinding(((FrameLayout)view), btnCancel, btnSure, ivClose, tvContent, tvTitle);

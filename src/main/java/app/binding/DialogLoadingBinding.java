@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.dialog_loading: a LinearLayout root with one tip text view.
@@ -45,7 +45,7 @@ public final class DialogLoadingBinding {
         // With only one required view, bind throws at once instead of nesting, and the message
         // names tv_tip.
         int id = ViewIds.tv_tip;
-        TextView tvTip = (TextView)a_2.a(view, id);
+        TextView tvTip = (TextView)ViewBindings.findChildViewById(view, id);
         if(tvTip == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

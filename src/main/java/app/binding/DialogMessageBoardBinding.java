@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixrodor.mxsuton.widget.TitleBar;
 
@@ -55,15 +55,15 @@ public final class DialogMessageBoardBinding {
     public static DialogMessageBoardBinding bind(@NonNull View view) {
         // id is updated before each lookup so the message names the first missing view.
         int id = ViewIds.btn_sure;
-        TextView btnSure = (TextView)a_2.a(view, id);
+        TextView btnSure = (TextView)ViewBindings.findChildViewById(view, id);
         if(btnSure != null) {
             id = ViewIds.et_suggest;
             // The view under et_suggest must be an EditText. A plain TextView with that id throws
             // ClassCastException instead of the missing-view error.
-            EditText etSuggest = (EditText)a_2.a(view, id);
+            EditText etSuggest = (EditText)ViewBindings.findChildViewById(view, id);
             if(etSuggest != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar)a_2.a(view, id);
+                TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
                 if(titleBar != null) {
                     return new DialogMessageBoardBinding(((LinearLayout)view), btnSure, etSuggest, titleBar);
                 }

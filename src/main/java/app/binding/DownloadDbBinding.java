@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_download_db, holding a ProgressBar and the tvProgress label.
@@ -51,7 +51,7 @@ public final class DownloadDbBinding {
     int id;
     missingId: {
       id = ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class DownloadDbBinding {
       // progressBar is checked first. If both views are missing, only the progressBar id is
       // reported.
       id = ViewIds.tv_progress;
-      TextView tvProgress = (TextView) a_2.a(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }

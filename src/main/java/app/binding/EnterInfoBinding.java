@@ -55,43 +55,43 @@ public final class EnterInfoBinding {
      */
     public static EnterInfoBinding bind(View rootView) {
         int i = ViewIds.back;
-        ImageView back = (ImageView) b3.a_2.a(rootView, i);
+        ImageView back = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (back != null) {
             i = ViewIds.city_layout;
-            ConstraintLayout cityLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+            ConstraintLayout cityLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (cityLayout != null) {
                 i = ViewIds.city_tv;
-                TextView cityTv = (TextView) b3.a_2.a(rootView, i);
+                TextView cityTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (cityTv != null) {
                     i = ViewIds.complete_btn;
-                    TextView completeBtn = (TextView) b3.a_2.a(rootView, i);
+                    TextView completeBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (completeBtn != null) {
                         i = ViewIds.education_layout;
-                        ConstraintLayout educationLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+                        ConstraintLayout educationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (educationLayout != null) {
                             i = ViewIds.education_tv;
-                            TextView educationTv = (TextView) b3.a_2.a(rootView, i);
+                            TextView educationTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (educationTv != null) {
                                 i = ViewIds.rc_view;
-                                RecyclerView rcView = (RecyclerView) b3.a_2.a(rootView, i);
+                                RecyclerView rcView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (rcView != null) {
                                     i = ViewIds.select_close;
-                                    ImageView selectClose = (ImageView) b3.a_2.a(rootView, i);
+                                    ImageView selectClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (selectClose != null) {
                                         i = ViewIds.select_layout;
-                                        ConstraintLayout selectLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+                                        ConstraintLayout selectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (selectLayout != null) {
                                             i = ViewIds.select_title;
-                                            TextView selectTitle = (TextView) b3.a_2.a(rootView, i);
+                                            TextView selectTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (selectTitle != null) {
                                                 i = ViewIds.subject_layout;
-                                                ConstraintLayout subjectLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+                                                ConstraintLayout subjectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (subjectLayout != null) {
                                                     i = ViewIds.subject_tv;
-                                                    TextView subjectTv = (TextView) b3.a_2.a(rootView, i);
+                                                    TextView subjectTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (subjectTv != null) {
                                                         i = ViewIds.top_layout;
-                                                        ConstraintLayout topLayout = (ConstraintLayout) b3.a_2.a(rootView, i);
+                                                        ConstraintLayout topLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (topLayout != null) {
                                                             // The root must be a ConstraintLayout. This cast is
                                                             // reached only after all thirteen lookups succeed,

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of item_exercise. bind either returns with every field set or throws,
@@ -67,25 +67,25 @@ public final class ExerciseItemBinding {
     int id;
     missingId: {
       id = ViewIds.iv_state;
-      ImageView ivState = (ImageView) a_2.a(rootView, id);
+      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = ViewIds.letter;
-      FrameLayout letter = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout letter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (letter == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = (TextView) a_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) a_2.a(rootView, id);
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

@@ -44,27 +44,27 @@ public final class HomeFragmentBinding2 {
      */
     public static HomeFragmentBinding2 bind(View rootView) {
         int i = ViewIds.iv_select_subject;
-        ImageView ivSelectSubject = (ImageView) b3.a_2.a(rootView, i);
+        ImageView ivSelectSubject = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivSelectSubject != null) {
             i = ViewIds.layout_calendar;
-            LinearLayout layoutCalendar = (LinearLayout) b3.a_2.a(rootView, i);
+            LinearLayout layoutCalendar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (layoutCalendar != null) {
                 // The progress bar is looked up under the id pb, not progress_bar; match the
                 // layout by that name.
                 i = ViewIds.pb;
-                ProgressBar progressBar = (ProgressBar) b3.a_2.a(rootView, i);
+                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (progressBar != null) {
                     i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) b3.a_2.a(rootView, i);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
                         i = ViewIds.tv_exam_day;
-                        TextView tvExamDay = (TextView) b3.a_2.a(rootView, i);
+                        TextView tvExamDay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (tvExamDay != null) {
                             i = ViewIds.tv_exam_day_tip;
-                            TextView tvExamDayTip = (TextView) b3.a_2.a(rootView, i);
+                            TextView tvExamDayTip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (tvExamDayTip != null) {
                                 i = ViewIds.tv_progress;
-                                TextView tvProgress = (TextView) b3.a_2.a(rootView, i);
+                                TextView tvProgress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (tvProgress != null) {
                                     // The root is cast only here, so a root that is not a
                                     // ConstraintLayout fails only after all children were found.

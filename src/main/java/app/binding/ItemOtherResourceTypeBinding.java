@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the FrameLayout root of ActivityIds.item_other_resource_type to its close icon and title.
@@ -51,10 +51,10 @@ public final class ItemOtherResourceTypeBinding {
     public static ItemOtherResourceTypeBinding bind(@NonNull View view) {
         // If iv_close is missing, the message names it and tv_title is never looked up.
         int id = ViewIds.iv_close;
-        ImageView ivClose = (ImageView)a_2.a(view, id);
+        ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, id);
         if(ivClose != null) {
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView)a_2.a(view, id);
+            TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
             if(tvTitle != null) {
                 return new ItemOtherResourceTypeBinding(((FrameLayout)view), ivClose, tvTitle);
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.daimajia.swipe.SwipeLayout;
 
@@ -56,17 +56,17 @@ public final class ItemResourceBinding {
     @NonNull
     public static ItemResourceBinding bind(@NonNull View view) {
         int id = ViewIds.iv_delete;
-        ImageView ivDelete = (ImageView)a_2.a(view, id);
+        ImageView ivDelete = (ImageView)ViewBindings.findChildViewById(view, id);
         if(ivDelete != null) {
             id = ViewIds.layout_content;
-            LinearLayout layoutContent = (LinearLayout)a_2.a(view, id);
+            LinearLayout layoutContent = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if(layoutContent != null) {
                 // The root view is also exposed as the swipe layout
                 SwipeLayout swipeLayout = (SwipeLayout)view;
                 // swipeLayout needs no lookup, so id still held layout_content up to here. Setting
                 // it now makes a missing tv_name report its own name.
                 id = ViewIds.tv_name;
-                TextView tvName = (TextView)a_2.a(view, id);
+                TextView tvName = (TextView)ViewBindings.findChildViewById(view, id);
                 if(tvName != null) {
                     // Both the root argument and swipeLayout are casts of view. A root that is not
                     // a SwipeLayout already throws at the earlier cast.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.item_resource_tab: a LinearLayout root with one tab label.
@@ -44,7 +44,7 @@ public final class ItemResourceTabBinding {
     public static ItemResourceTabBinding bind(@NonNull View view) {
         // There is one required view, so a missing tv_tab throws at once, naming it.
         int id = ViewIds.tv_tab;
-        TextView tvTab = (TextView)a_2.a(view, id);
+        TextView tvTab = (TextView)ViewBindings.findChildViewById(view, id);
         if(tvTab == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.xysg_knowledge_base_activity. magicIndicator and viewPager are separate
@@ -74,25 +74,25 @@ public final class KnowledgeBaseActivityBinding {
         missingId:
         {
             id = ViewIds.iv_add;
-            ImageView ivAdd = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_more_type;
-            ImageView ivMoreType = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivMoreType = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMoreType == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_search;
-            ImageView ivSearch = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
@@ -100,7 +100,7 @@ public final class KnowledgeBaseActivityBinding {
             // A view under magic_indicator of another type throws ClassCastException rather than
             // taking the null branch.
             id = ViewIds.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewLookup.findChild(rootView, id);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class KnowledgeBaseActivityBinding {
             // Same ID as in MainActivityBinding, so both layouts must keep a ViewPager2 under
             // view_pager2.
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager = (ViewPager2) ViewLookup.findChild(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

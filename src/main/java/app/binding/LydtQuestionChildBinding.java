@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lydt_question_list_child_item. The layout field is the root itself, so root and
@@ -52,7 +52,7 @@ public final class LydtQuestionChildBinding {
     int id;
     missingId: {
       id = ViewIds.info_tv;
-      TextView infoTv = (TextView) a_2.a(rootView, id);
+      TextView infoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTv == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class LydtQuestionChildBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = ViewIds.start_study;
-      TextView startStudy = (TextView) a_2.a(rootView, id);
+      TextView startStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startStudy == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LydtQuestionChildBinding {
       // Checks run in field order. If several views are missing, only the first in this order is
       // reported.
       id = ViewIds.zhangjie_tv;
-      TextView zhangjieTv = (TextView) a_2.a(rootView, id);
+      TextView zhangjieTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zhangjieTv == null) {
         break missingId;
       }

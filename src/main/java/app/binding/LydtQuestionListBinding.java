@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lydt_question_list_fragment, with two RecyclerViews plus nullDataLayout, ivNullData
@@ -73,38 +73,38 @@ public final class LydtQuestionListBinding {
       // ivBack comes from the id back, and ivNullData from null_data_image. Field names differ
       // from ids, and the error message gives the resource name.
       id = ViewIds.back;
-      ImageView ivBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView ivNullData = (ImageView) a_2.a(rootView, id);
+      ImageView ivNullData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNullData == null) {
         break missingId;
       }
 
       // nullDataLayout is looked up by id, unlike the root, which is cast directly below.
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) a_2.a(rootView, id);
+      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.rc_class_view;
-      RecyclerView rcClassView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcClassView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcClassView == null) {
         break missingId;
       }
 
       id = ViewIds.rc_view;
-      RecyclerView rcView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rcView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcView == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class LydtQuestionListBinding {
       // title is checked last. If several views are missing, the one reported is the first in this
       // order.
       id = ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lydt_select_item with one required TextView, selectTv.
@@ -45,7 +45,7 @@ public final class LydtSelectItemBinding {
     int id;
     missingId: {
       id = ViewIds.select_tv;
-      TextView selectTv = (TextView) a_2.a(rootView, id);
+      TextView selectTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTv == null) {
         break missingId;
       }

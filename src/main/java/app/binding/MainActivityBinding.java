@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainActivityBinding {
     public final LinearLayout root;
@@ -55,13 +55,13 @@ public final class MainActivityBinding {
             // KnowledgeBaseActivityBinding also looks up ViewIds.view_pager2, so renaming it in
             // one layout breaks the other bind.
             id = ViewIds.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewLookup.findChild(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager = (ViewPager2) ViewLookup.findChild(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

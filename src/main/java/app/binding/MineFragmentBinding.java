@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ActivityIds.xysg_fragment_mine. Every field is non-null when built through
@@ -95,19 +95,19 @@ public final class MineFragmentBinding {
         missingId:
         {
             id = ViewIds.about_us;
-            LinearLayout aboutUs = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout aboutUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aboutUs == null) {
                 break missingId;
             }
 
             id = ViewIds.btn_logout;
-            LinearLayout btnLogout = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout btnLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = ViewIds.contact_us;
-            ConstraintLayout contactUs = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+            ConstraintLayout contactUs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contactUs == null) {
                 break missingId;
             }
@@ -115,62 +115,62 @@ public final class MineFragmentBinding {
             // The field is ivAvatar but the ID is iv_avater, so searching by one name won't find
             // the other.
             id = ViewIds.iv_avater;
-            ImageView ivAvatar = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_contact_arrow;
-            ImageView ivContactArrow = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivContactArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivContactArrow == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_login;
-            ConstraintLayout layoutLogin = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+            ConstraintLayout layoutLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLogin == null) {
                 break missingId;
             }
 
             id = ViewIds.private_policy;
-            LinearLayout privatePolicy = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout privatePolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (privatePolicy == null) {
                 break missingId;
             }
 
             id = ViewIds.qq_number;
-            TextView qqNumber = (TextView) ViewLookup.findChild(rootView, id);
+            TextView qqNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qqNumber == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_contact;
-            TextView tvContact = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvContact = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContact == null) {
                 break missingId;
             }
 
             // Field tvLogout reads ViewIds.tv_loginout, and unRegister below reads un_regiest.
             id = ViewIds.tv_loginout;
-            TextView tvLogout = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogout == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_user_name;
-            TextView tvUserName = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = ViewIds.un_regiest;
-            LinearLayout unRegister = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout unRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (unRegister == null) {
                 break missingId;
             }
 
             id = ViewIds.user_policy;
-            LinearLayout userPolicy = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout userPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userPolicy == null) {
                 break missingId;
             }

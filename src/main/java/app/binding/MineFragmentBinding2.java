@@ -45,30 +45,30 @@ public final class MineFragmentBinding2 {
      */
     public static MineFragmentBinding2 bind(View rootView) {
         int i = ViewIds.btn_activity;
-        TextView btnActivity = (TextView) b3.a_2.a(rootView, i);
+        TextView btnActivity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (btnActivity != null) {
             i = ViewIds.btn_logout;
-            TextView btnLogout = (TextView) b3.a_2.a(rootView, i);
+            TextView btnLogout = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (btnLogout != null) {
                 i = ViewIds.btn_setting;
-                TextView btnSetting = (TextView) b3.a_2.a(rootView, i);
+                TextView btnSetting = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (btnSetting != null) {
                     i = ViewIds.btn_share;
-                    TextView btnShare = (TextView) b3.a_2.a(rootView, i);
+                    TextView btnShare = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (btnShare != null) {
                         i = ViewIds.btn_suggestion;
-                        TextView btnSuggestion = (TextView) b3.a_2.a(rootView, i);
+                        TextView btnSuggestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (btnSuggestion != null) {
                             // The avatar's id is iv_avater while the field is ivAvatar. Renaming
                             // either side means keeping ViewIds and the layout in step.
                             i = ViewIds.iv_avater;
-                            ImageView ivAvatar = (ImageView) b3.a_2.a(rootView, i);
+                            ImageView ivAvatar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (ivAvatar != null) {
                                 i = ViewIds.layout_login;
-                                LinearLayout layoutLogin = (LinearLayout) b3.a_2.a(rootView, i);
+                                LinearLayout layoutLogin = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (layoutLogin != null) {
                                     i = ViewIds.tv_user_name;
-                                    TextView tvUserName = (TextView) b3.a_2.a(rootView, i);
+                                    TextView tvUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (tvUserName != null) {
                                         // The cast of the root to NestedScrollView happens only
                                         // after every child is found.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.activity_new_user_info. After bind, every field is non-null.
@@ -77,25 +77,25 @@ public final class NewUserInfoActivityBinding {
         missingId:
         {
             id = ViewIds.iv_head;
-            ImageView ivHead = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_next;
-            ImageView ivNext = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_select_address;
-            LinearLayout layoutSelectAddress = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout layoutSelectAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_select_subject;
-            LinearLayout layoutSelectSubject = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout layoutSelectSubject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectSubject == null) {
                 break missingId;
             }
@@ -103,19 +103,19 @@ public final class NewUserInfoActivityBinding {
             // NewsDetailActivityBinding shares ViewIds.tv_content, so both layouts must keep a
             // TextView under that ID.
             id = ViewIds.tv_address;
-            TextView tvAddress = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_subject;
-            TextView tvSubject = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }

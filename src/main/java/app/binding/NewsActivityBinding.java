@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.activity_news. recyclerView and smartRefreshLayout are bound as separate
@@ -61,7 +61,7 @@ public final class NewsActivityBinding {
         missingId:
         {
             id = ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class NewsActivityBinding {
             id = ViewIds.recycler_view;
             // QuestionSelectDialogBinding casts ViewIds.recycler_view to MaxSizeRecyclerView, so
             // each layout's view must match its own binding's type.
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.smart_refresh_layout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewLookup.findChild(rootView, id);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartRefreshLayout == null) {
                 break missingId;
             }

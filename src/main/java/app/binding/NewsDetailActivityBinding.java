@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.activity_news_detail. Field names don't all match IDs: backButton is read from
@@ -66,31 +66,31 @@ public final class NewsDetailActivityBinding {
         missingId:
         {
             id = ViewIds.back;
-            ImageView backButton = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = ViewIds.title;
-            TextView title = (TextView) ViewLookup.findChild(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_link;
-            TextView tvLink = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLink == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_source;
-            TextView tvSource = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSource == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.xysg_home_questionbank_item. The root must be a LinearLayout holding iv_icon
@@ -51,13 +51,13 @@ public final class QuestionBankItemBinding {
         missingId:
         {
             id = ViewIds.iv_icon;
-            ImageView ivIcon = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.ixrodor.mxsuton.widget.MaxSizeRecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.dialog_select_question. recyclerView must be a MaxSizeRecyclerView, not a
@@ -48,7 +48,7 @@ public final class QuestionSelectDialogBinding {
         missingId:
         {
             id = ViewIds.iv_close;
-            ImageView ivClose = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -56,7 +56,7 @@ public final class QuestionSelectDialogBinding {
             id = ViewIds.recycler_view;
             // NewsActivityBinding also binds ViewIds.recycler_view, as a plain RecyclerView. Here
             // the cast throws ClassCastException unless the view is a MaxSizeRecyclerView.
-            MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView) ViewLookup.findChild(rootView, id);
+            MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

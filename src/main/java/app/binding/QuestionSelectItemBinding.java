@@ -10,7 +10,7 @@ import com.ixrodor.mxsuton.widget.AspectRatioFrameLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is an AspectRatioFrameLayout, and bind casts to it. Changing the layout's root element
@@ -52,13 +52,13 @@ public final class QuestionSelectItemBinding {
         {
             // Stops at the first null, and id then names that view in the exception.
             id = ViewIds.iv_star;
-            ImageView ivStar = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_index;
-            TextView tvIndex = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIndex == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.dialog_resource_type. All four child fields are non-null when built by bind.
@@ -61,25 +61,25 @@ public final class ResourceTypeDialogBinding {
             // Lookups run in field order and stop at the first null. id then holds that view's ID
             // for the message below.
             id = ViewIds.btn_edit;
-            TextView btnEdit = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnEdit == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_close;
-            ImageView ivClose = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view_my;
-            RecyclerView recyclerViewMy = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView recyclerViewMy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMy == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view_other;
-            RecyclerView recyclerViewOther = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView recyclerViewOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOther == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one child view. bind throws a NullPointerException naming tv_name if the layout
@@ -46,7 +46,7 @@ public final class SubSubjectItemBinding {
         missingId:
         {
             id = ViewIds.tv_name;
-            TextView tvName = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_suggest_detail. bind fails instead of returning a binding with a
@@ -55,13 +55,13 @@ public final class SuggestDetailBinding {
     // tv_suggest_content is reported before tv_suggest_reply.
     missingId: {
       id = ViewIds.tv_suggest_content;
-      TextView tvSuggestContent = (TextView) a_2.a(rootView, id);
+      TextView tvSuggestContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_suggest_reply;
-      TextView tvSuggestReply = (TextView) a_2.a(rootView, id);
+      TextView tvSuggestReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestReply == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.dialog_tip. The root must be a ConstraintLayout holding btn_sure and tv_tip,
@@ -51,13 +51,13 @@ public final class TipDialogBinding {
         missingId:
         {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSure == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_tip;
-            TextView tvTip = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

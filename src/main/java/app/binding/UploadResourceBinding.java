@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 import com.ixrodor.mxsuton.widget.AspectRatioLinearLayout;
 
 /**
@@ -56,7 +56,7 @@ public final class UploadResourceBinding {
     int id;
     missingId: {
       id = ViewIds.layout_upload;
-      AspectRatioLinearLayout layoutUpload = (AspectRatioLinearLayout) a_2.a(rootView, id);
+      AspectRatioLinearLayout layoutUpload = (AspectRatioLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUpload == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class UploadResourceBinding {
       // Bound to tv_sms_code_tip, the same id name ChangePhoneBinding uses. Each binding looks it
       // up under its own rootView.
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) a_2.a(rootView, id);
+      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip_upload_success;
-      TextView tvTipUploadSuccess = (TextView) a_2.a(rootView, id);
+      TextView tvTipUploadSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipUploadSuccess == null) {
         break missingId;
       }

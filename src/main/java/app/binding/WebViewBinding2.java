@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_web_view exposing only the container FrameLayout. No parent-less inflate
@@ -43,7 +43,7 @@ public final class WebViewBinding2 {
       id = ViewIds.container;
       // container must be a FrameLayout or the cast throws ClassCastException. A null result
       // breaks to the error below.
-      FrameLayout container = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -73,38 +73,38 @@ public final class WrongQuestionCollectBinding {
       // Six lookups run in field order. The first one that returns null stops binding, and its id
       // is named in the exception.
       id = ViewIds.go_to_question;
-      TextView goToQuestion = (TextView) a_2.a(rootView, id);
+      TextView goToQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goToQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView ivNullData = (ImageView) a_2.a(rootView, id);
+      ImageView ivNullData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNullData == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) a_2.a(rootView, id);
+      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.smart_refresh_layout;
       // The cast throws ClassCastException if smart_refresh_layout is not a SmartRefreshLayout.
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) a_2.a(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

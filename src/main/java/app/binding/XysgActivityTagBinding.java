@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixrodor.mxsuton.widget.TitleBar;
 
@@ -79,27 +79,27 @@ public final class XysgActivityTagBinding {
         // Each step stores the id before its lookup, so a failure names the view that broke the
         // chain. For example, title_bar is reported when the first four views were found.
         int id = ViewIds.next;
-        TextView next = (TextView)a_2.a(view, id);
+        TextView next = (TextView)ViewBindings.findChildViewById(view, id);
         if(next != null) {
             id = ViewIds.page_size;
-            TextView pageSize = (TextView)a_2.a(view, id);
+            TextView pageSize = (TextView)ViewBindings.findChildViewById(view, id);
             if(pageSize != null) {
                 id = ViewIds.quit;
-                TextView quit = (TextView)a_2.a(view, id);
+                TextView quit = (TextView)ViewBindings.findChildViewById(view, id);
                 if(quit != null) {
                     id = ViewIds.tag_pickerview;
-                    PickerView tagPickerView = (PickerView)a_2.a(view, id);
+                    PickerView tagPickerView = (PickerView)ViewBindings.findChildViewById(view, id);
                     if(tagPickerView != null) {
                         id = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar)a_2.a(view, id);
+                        TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
                         if(titleBar != null) {
                             // topImage is read from the id spelled top_iamge, so the layout must
                             // use that spelling.
                             id = ViewIds.top_iamge;
-                            ImageView topImage = (ImageView)a_2.a(view, id);
+                            ImageView topImage = (ImageView)ViewBindings.findChildViewById(view, id);
                             if(topImage != null) {
                                 id = ViewIds.v_bottom;
-                                LinearLayout vBottom = (LinearLayout)a_2.a(view, id);
+                                LinearLayout vBottom = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                 if(vBottom != null) {
                                     // The root must be a ConstraintLayout, or this cast throws.
                                     return new XysgActivityTagBinding(((ConstraintLayout)view), next, pageSize, quit, tagPickerView, titleBar, topImage, vBottom);

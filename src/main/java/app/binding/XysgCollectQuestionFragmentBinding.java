@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ids2.ActivityIds;
 import app.ids2.ViewIds;
 
-import b3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ActivityIds.xysg_collect_question_fragment: two tab labels, two plain views and a
@@ -61,21 +61,21 @@ public final class XysgCollectQuestionFragmentBinding {
         // id is updated before each lookup, so the exception names the first missing view in this
         // order.
         int id = ViewIds.tv_collect_question;
-        TextView tvCollectQuestion = (TextView)a_2.a(view, id);
+        TextView tvCollectQuestion = (TextView)ViewBindings.findChildViewById(view, id);
         if(tvCollectQuestion != null) {
             id = ViewIds.tv_consult;
-            TextView tvConsult = (TextView)a_2.a(view, id);
+            TextView tvConsult = (TextView)ViewBindings.findChildViewById(view, id);
             if(tvConsult != null) {
                 id = ViewIds.v_collect_question;
                 // There is no cast here, so v_collect_question and v_consult may be any View
                 // subclass. Only their absence, never their type, makes bind fail.
-                View vCollectQuestion = a_2.a(view, id);
+                View vCollectQuestion = ViewBindings.findChildViewById(view, id);
                 if(vCollectQuestion != null) {
                     id = ViewIds.v_consult;
-                    View vConsult = a_2.a(view, id);
+                    View vConsult = ViewBindings.findChildViewById(view, id);
                     if(vConsult != null) {
                         id = ViewIds.view_pager2;
-                        ViewPager2 viewPager2 = (ViewPager2)a_2.a(view, id);
+                        ViewPager2 viewPager2 = (ViewPager2)ViewBindings.findChildViewById(view, id);
                         if(viewPager2 != null) {
                             // The root must be a ConstraintLayout, or this cast throws.
                             return new XysgCollectQuestionFragmentBinding(((ConstraintLayout)view), tvCollectQuestion, tvConsult, vCollectQuestion, vConsult, viewPager2);

@@ -1,0 +1,43 @@
+package com.ixrodor.mxsuton
+
+import android.os.Bundle
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.binding.MainActivityBinding
+import app.binding.MainBottomTabBinding
+import com.google.android.material.tabs.TabLayoutMediator
+
+/**
+ * The launcher and route /app/main: one bottom tab for each top-level screen.
+ */
+class MainActivity : AppCompatActivity() {
+
+    /** A top-level screen: its tab's title and icon, and the fragment it shows. */
+    class Tab(@StringRes val title: Int, @DrawableRes val icon: Int, val create: () -> Fragment)
+
+    private lateinit var binding: MainActivityBinding
+
+    /** The tabs, in the order they show. */
+    val tabs: List<Tab> = listOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = MainActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.offscreenPageLimit = tabs.size.coerceAtLeast(1)
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = tabs.size
+            override fun createFragment(position: Int) = tabs[position].create()
+        }
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, false) { tab, position ->
+            val item = MainBottomTabBinding.inflate(layoutInflater, binding.tabLayout, false)
+            item.iv.setImageResource(tabs[position].icon)
+            item.tv.setText(tabs[position].title)
+            tab.customView = item.root
+        }.attach()
+    }
+}
