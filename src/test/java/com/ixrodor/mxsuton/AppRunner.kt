@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import apiserver.ApiServer
+import com.ixrodor.mxsuton.network.ApiClient
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -15,8 +17,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the app under Robolectric, its host here: MainActivity from the launcher, then prints what
- * the screen shows and writes it to target/screen.png. Run by the README's start command; not a test.
+ * Starts the app under Robolectric, its host here, with the API stand-in on a free port as its API:
+ * MainActivity from the launcher, then prints what the screen shows and writes it to
+ * target/screen.png. Run by the README's start command; not a test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +27,9 @@ class AppRunner {
 
     @Test
     fun start() {
+        val api = ApiServer().start()
+        ApiClient.baseUrl = api.url
+        println("API stand-in: ${api.url}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
@@ -37,6 +43,7 @@ class AppRunner {
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screen.png")
+        api.stop()
     }
 
     private fun printTexts(view: View) {

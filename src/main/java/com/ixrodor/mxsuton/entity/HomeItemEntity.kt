@@ -1,0 +1,3 @@
+package com.ixrodor.mxsuton.entity
+
+data class HomeItemEntity(val text: String?, val icon: Int?)

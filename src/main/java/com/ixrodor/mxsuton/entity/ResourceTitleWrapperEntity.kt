@@ -1,0 +1,3 @@
+package com.ixrodor.mxsuton.entity
+
+data class ResourceTitleWrapperEntity(val list: List<ResourceTitleEntity>?)
