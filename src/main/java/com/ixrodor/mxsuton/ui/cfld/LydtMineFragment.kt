@@ -75,7 +75,7 @@ class LydtMineFragment:BaseFragment() {
 
     private fun showLogoutDialog(view: View){
         // Recorded when the dialog opens, whether or not the user confirms.
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         LydtUnLoginConfirmDialog.show(requireActivity(), content = getString(StringRes.tip_title_logout)) {
             logoutAndRefresh()
         }
@@ -92,7 +92,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun showLogOffDialog(view: View) {
-        AnalyticsTracker.trackEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(requireActivity(), getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off)) {
             logOffAccount()
         }

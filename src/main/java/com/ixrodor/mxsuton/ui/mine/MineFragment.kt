@@ -62,7 +62,7 @@ class MineFragment : BaseFragment() {
 
     private fun onSettingClick(view: View) {
         AppNavigator.openSetting(requireContext())
-        AnalyticsTracker.onEvent("wd", "zs")
+        AnalyticsTracker.track("wd", "zs")
     }
 
     private fun onActivityClick(view: View) {
@@ -72,22 +72,22 @@ class MineFragment : BaseFragment() {
             "https://static.example/exam/activity.pdf",
             true
         )
-        AnalyticsTracker.onEvent("wd", "hd")
+        AnalyticsTracker.track("wd", "hd")
     }
 
     private fun onSuggestionClick(view: View) {
         AppNavigator.openFeedback(requireContext())
-        AnalyticsTracker.onEvent("wd", "jy")
+        AnalyticsTracker.track("wd", "jy")
     }
 
     private fun onShareClick(view: View) {
         AppNavigator.openShareTip(requireContext())
-        AnalyticsTracker.onEvent("wd", "fx")
+        AnalyticsTracker.track("wd", "fx")
     }
 
     private fun onLogoutClick(view: View) {
         // Logged on the tap itself, so it also counts taps where the dialog is cancelled.
-        AnalyticsTracker.onEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         ConfirmDialog.show(
             requireActivity(),
             getString(StringRes.tip_title_logout)

@@ -47,20 +47,20 @@ class AccountSettingActivity : BaseActivity() {
     private fun onAccountNameClick() {
         AppNavigator.openAccountName(this)
         // Settings is closed after opening the next page, so going back skips this screen.
-        AnalyticsTracker.onEvent("zs", "zm")
+        AnalyticsTracker.track("zs", "zm")
         this.finish()
     }
 
     private fun onChangePhoneClick() {
         AppNavigator.openChangePhone(this)
-        AnalyticsTracker.onEvent("zs", "sg")
+        AnalyticsTracker.track("zs", "sg")
         this.finish()
     }
 
     private fun onAccountDeleteClick() {
         // Logged on tap, before the confirmation dialog, so this count includes cancelled
         // attempts.
-        AnalyticsTracker.onEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(
             this,
             title = getString(StringRes.tip_title_log_off),

@@ -37,12 +37,12 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
 
     private fun onAddClicked(view: View) {
         AppNavigator.openUploadResource(this)
-        AnalyticsTracker.logEvent("det", "tj")
+        AnalyticsTracker.track("det", "tj")
     }
 
     private fun onSearchClicked(view: View) {
         AppNavigator.openResourceSearch(this)
-        AnalyticsTracker.logEvent("det", "ss")
+        AnalyticsTracker.track("det", "ss")
     }
 
     private fun onTypeButtonClick(view: View) {
@@ -58,7 +58,7 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
     }
 
     private fun logTabSelected(position: Int) {
-        AnalyticsTracker.logEventWithLabel(
+        AnalyticsTracker.track(
             "det",
             "zl",
             pages[position].name ?: ""

@@ -126,7 +126,7 @@ class XysgMineFragment : BaseFragment() {
      * 显示退出登录确认对话框
      */
     private fun showLogoutDialog(view: View) {
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         ConfirmDialog.show(
             context = requireActivity(),
             title = getString(StringRes.tip_title_logout),
@@ -143,7 +143,7 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun showUnregisterDialog(view: View) {
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         ConfirmDialog.show(
             context = requireActivity(),
             title = getString(StringRes.tip_title_logout),
@@ -158,7 +158,7 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun showCopyEmailDialog(view: View) {
-        AnalyticsTracker.trackEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
 
         ConfirmDialog.show(
             requireActivity(),
