@@ -73,7 +73,7 @@ def unpack_aars():
         if not name.endswith(".aar"):
             continue
         dest = os.path.join(out, name[:-4])
-        stamp = os.path.join(dest, ".unpacked")
+        stamp = os.path.join(dest, ".unpacked2")
         if not os.path.exists(stamp):
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(os.path.join(aars, name)) as aar:
@@ -86,7 +86,8 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as zf:
                         for entry in zf.namelist():
-                            if entry.endswith(".class") or not entry.startswith("META-INF/"):
+                            # .kotlin_module files let Kotlin see the libraries' top-level functions
+                            if entry.endswith((".class", ".kotlin_module")) or not entry.startswith("META-INF/"):
                                 zf.extract(entry, classes)
             rewrite_res(os.path.join(dest, "res"))
             open(stamp, "w").close()

@@ -13,7 +13,7 @@ public final class CallbackRegistry {
     return callbacks;
   }
 
-  public final kotlin.p_2 notifyCallback(int callbackId, String data) {
+  public final kotlin.Unit notifyCallback(int callbackId, String data) {
     Object callback = callbacks.get(callbackId);
     CallbackInvoker.invoke(callback);
 

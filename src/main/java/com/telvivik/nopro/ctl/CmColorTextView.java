@@ -79,16 +79,6 @@ public class CmColorTextView extends AppCompatTextView {
             return;
         }
         SpannableStringBuilder span = new SpannableStringBuilder(fullText);
-        // 高亮文本开始坐标
-        int start = fullText.indexOf(hightlight);
-        // 高亮文本结束坐标
-        int end = start + hightlight.length();
-
-        // 高亮文本2开始坐标
-        int start2 = fullText.indexOf(hightlight2);
-        // 高亮文本2结束坐标
-        int end2 = start2 + hightlight2.length();
-
 
         ClickableSpan myClickableSpan = new ClickableSpan() {
             @Override
@@ -118,23 +108,27 @@ public class CmColorTextView extends AppCompatTextView {
             }
         };
 
-        span.setSpan(myClickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(myClickableSpan2, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-
         // 设置 TextView 点我后点击事件生效
         setMovementMethod(LinkMovementMethod.getInstance());
 
         if (!StringUtils.isEmpty(hightlight)) {
-            // 超链接高亮文本 前景色
+            // 高亮文本开始、结束坐标
+            int start = fullText.indexOf(hightlight);
+            int end = start + hightlight.length();
+            span.setSpan(myClickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // 超链接高亮文本 前景色，加粗
             span.setSpan(new ForegroundColorSpan(highlightCol), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (!StringUtils.isEmpty(hightlight2)) {
-            // 超链接高亮文本2 前景色
+            // 高亮文本2开始、结束坐标
+            int start2 = fullText.indexOf(hightlight2);
+            int end2 = start2 + hightlight2.length();
+            span.setSpan(myClickableSpan2, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // 超链接高亮文本2 前景色，加粗
             span.setSpan(new ForegroundColorSpan(highlightCol), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new StyleSpan(Typeface.BOLD), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        // 高亮文本加粗
-        span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new StyleSpan(Typeface.BOLD), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         setText(span);
     }
 

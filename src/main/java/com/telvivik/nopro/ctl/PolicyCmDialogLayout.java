@@ -13,7 +13,7 @@ import com.cp.sdk.common.gui.SizeHelper;
 
 import app.core.DialogManager;
 
-import text.TextResolver;
+import app.text.TextResolver;
 
 import app.support.ResourceLookup;
 
@@ -50,6 +50,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         super(context);
 
         this.contentView = contentView;
+        this.mode = mode;
 
 
         SizeHelper.prepare(context);
@@ -100,7 +101,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         text.setPadding(0, titlePadding, 0, titlePadding);
         text.setBackgroundColor(0XFF1B1B1B);
         View rootView = DialogManager.rootView;
-        text.setText(TextResolver.resolveText("", ""));
+        text.setText(TextResolver.resolve("", ""));
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         text.setTextColor(0XFF9B9B9B);
         layoutParam.gravity = Gravity.CENTER;
@@ -111,7 +112,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         disAgreeText = new TextView(getContext());
         disAgreeText.setGravity(Gravity.CENTER);
         disAgreeText.setBackgroundColor(0XFFFFFFFF);
-        disAgreeText.setText(TextResolver.resolveText("", ""));
+        disAgreeText.setText(TextResolver.resolve("", ""));
         disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         disAgreeText.setTextColor(0XFF9B9B9B);
 
@@ -126,7 +127,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
 
         TextView text = new TextView(getContext());
         View rootView = DialogManager.rootView;
-        text.setText(TextResolver.resolveText("", ""));
+        text.setText(TextResolver.resolve("", ""));
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         text.setTextColor(0XFF656565);
         TextPaint paint = text.getPaint();
@@ -137,7 +138,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
 
 
         userText = new TextView(getContext());
-        userText.setText(TextResolver.resolveText("", ""));
+        userText.setText(TextResolver.resolve("", ""));
         userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         TextPaint paint2 = userText.getPaint();
         paint2.setFakeBoldText(false);
@@ -146,7 +147,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         fullPolicyLayout.addView(userText, textParam);
 
         TextView text2 = new TextView(getContext());
-        text2.setText(TextResolver.resolveText("", ""));
+        text2.setText(TextResolver.resolve("", ""));
         text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         TextPaint paint3 = text2.getPaint();
         paint3.setFakeBoldText(false);
@@ -156,7 +157,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
 
 
         privateText = new TextView(getContext());
-        privateText.setText(TextResolver.resolveText("", ""));
+        privateText.setText(TextResolver.resolve("", ""));
         privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         TextPaint paint4 = privateText.getPaint();
         paint4.setFakeBoldText(false);
@@ -178,7 +179,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         TextView titleView = new TextView(getContext());
         titleView.setGravity(Gravity.CENTER);
         View rootView = DialogManager.rootView;
-        titleView.setText(TextResolver.resolveText("", ""));
+        titleView.setText(TextResolver.resolve("", ""));
         TextPaint paint = titleView.getPaint();
         paint.setFakeBoldText(false);
         titleView.setTextColor(0xFF333333);
@@ -194,9 +195,9 @@ public class PolicyCmDialogLayout extends LinearLayout {
         agreeBtnText = new TextView(getContext());
         agreeBtnText.setGravity(Gravity.CENTER);
         agreeBtnText.setBackgroundResource(
-                ResourceLookup.resolveResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
         View rootView = DialogManager.rootView;
-        agreeBtnText.setText(TextResolver.resolveText("", ""));
+        agreeBtnText.setText(TextResolver.resolve("", ""));
         agreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
         agreeBtnText.setTextColor(0XFFFFFFFF);
         agreeBtnText.setPadding(0, contentMargin, 0, contentMargin);
@@ -205,7 +206,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
 
         disAgreeBtnText = new TextView(getContext());
         disAgreeBtnText.setGravity(Gravity.CENTER);
-        disAgreeBtnText.setText(TextResolver.resolveText("", ""));
+        disAgreeBtnText.setText(TextResolver.resolve("", ""));
         disAgreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         disAgreeBtnText.setTextColor(0XFF9B9B9B);
         disAgreeBtnText.setPadding(0, topPadding, 0, smallMargin);
@@ -220,7 +221,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
         setBackgroundResource(
-                ResourceLookup.resolveResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
 
         if (mode == 0) {
             setPadding(0, sideMargin, 0, 0);

@@ -20,7 +20,7 @@ import app.core.DialogManager;
 
 import app.resources.DrawableIds;
 
-import text.TextResolver;
+import app.text.TextResolver;
 
 import app.support.ResourceLookup;
 
@@ -75,13 +75,13 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
         layout.setOrientation(VERTICAL);
 
         View inflate = LayoutInflater.from(getContext()).
-                inflate(ResourceLookup.lookupResId(getContext(), TextResolver.resolveText("", "")), null);
+                inflate(ResourceLookup.lookupResId(getContext(), TextResolver.resolve("", "")), null);
 
         ConstraintLayout policyResultLayout = inflate.findViewById(
-                ResourceLookup.findResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.findResId(getContext(), TextResolver.resolve("", "")));
 
         CmColorTextView cmTextView = inflate.findViewById(
-                ResourceLookup.findResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.findResId(getContext(), TextResolver.resolve("", "")));
 
         LayoutParams contentViewParam = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         contentViewParam.setMargins(0, contentMargin, 0, contentMargin);
@@ -125,9 +125,9 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
         agreeBtnText = new TextView(getContext());
         agreeBtnText.setGravity(Gravity.CENTER);
         agreeBtnText.setBackgroundResource(
-                ResourceLookup.resolveResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
         View rootView = DialogManager.rootView;
-        agreeBtnText.setText(TextResolver.resolveText("", ""));
+        agreeBtnText.setText(TextResolver.resolve("", ""));
         agreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
         agreeBtnText.setTextColor(0XFFFFFFFF);
         agreeBtnText.setPadding(0, contentMargin, 0, contentMargin);
@@ -136,7 +136,7 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
 
         disAgreeBtnText = new TextView(getContext());
         disAgreeBtnText.setGravity(Gravity.CENTER);
-        disAgreeBtnText.setText(TextResolver.resolveText("", ""));
+        disAgreeBtnText.setText(TextResolver.resolve("", ""));
         disAgreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         disAgreeBtnText.setTextColor(0XFF9B9B9B);
         disAgreeBtnText.setPadding(0, bottomPadding, 0, smallMargin);
@@ -165,7 +165,7 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
         setBackgroundResource(
-                ResourceLookup.resolveResId(getContext(), TextResolver.resolveText("", "")));
+                ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
 
         setPadding(0, sideMargin, 0, 0);
 
