@@ -6,7 +6,7 @@ import com.ixrodor.mxsuton.entity.ChapterEntity
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.ui.cfld.data.ChapterEntityRecord
 import com.ixrodor.mxsuton.utils.PrefsHelper
-import z6.DayFormatter
+import common.DayFormatter
 
 /**
  * 单例类 记录做题进度与打卡设置

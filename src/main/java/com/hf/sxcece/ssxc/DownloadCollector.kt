@@ -3,7 +3,7 @@ package com.hf.sxcece.ssxc
 import com.ixrodor.mxsuton.entity.DownloadProgressEntity
 import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.DatabaseHolder
-import tools.ToastUtils
+import ext.ToastUtils
 import app.ids2.StringRes
 import kotlinx.coroutines.flow.FlowCollector
 

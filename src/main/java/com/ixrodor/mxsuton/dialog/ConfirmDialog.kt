@@ -12,11 +12,9 @@ import androidx.fragment.app.FragmentActivity
 import app.ids2.AppStyle
 import app.ids2.StringRes
 import app.binding.DialogConfirmBinding
-import z6.DensityUtils
-import z6.gone
-import z6.onSingleClick
-import z6.visible
-import z6.visibleIf
+import ext.DensityUtils
+import ext.setVisible
+import ext.setDebouncedClick
 
 class ConfirmDialog : DialogFragment() {
 
@@ -118,7 +116,7 @@ class ConfirmDialog : DialogFragment() {
                 // 1080 - 264 = 816px wide.
                 attributes = attributes.apply {
                     // leave a 44dp margin on each side
-                    width = widthPixels - DensityUtils.dp2px(44) * 2
+                    width = widthPixels - DensityUtils.dp(44) * 2
                     height = WindowManager.LayoutParams.WRAP_CONTENT
                 }
             }
@@ -130,25 +128,25 @@ class ConfirmDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isShowClose()) {
-            binding.ivClose.visible()
+            binding.ivClose.setVisible(true)
         } else {
-            binding.ivClose.gone()
+            binding.ivClose.setVisible(false)
         }
         binding.ivClose.setOnClickListener {
             onCloseClicked(it)
         }
         binding.tvTitle.text = getTitle()
-        binding.tvTitle.visibleIf(getTitle().isNotEmpty())
+        binding.tvTitle.setVisible(getTitle().isNotEmpty())
 
         binding.tvContent.text = getContent()
-        binding.tvContent.visibleIf(getContent().isNotEmpty())
+        binding.tvContent.setVisible(getContent().isNotEmpty())
 
         // With no sureBtnText argument this falls back to the StringRes.yes text. That lookup
         // needs the fragment attached, which it is by onViewCreated.
         binding.btnSure.text = getSureBtnText()
 
         // The cancel button is only ever hidden here, never shown again.
-        if (isHideCancelBtn()) binding.btnCancel.gone()
+        if (isHideCancelBtn()) binding.btnCancel.setVisible(false)
 
         bindClickListeners()
     }
@@ -160,8 +158,8 @@ class ConfirmDialog : DialogFragment() {
     }
 
     private fun bindClickListeners() {
-        binding.btnSure.onSingleClick { onSureClicked(it) }
-        binding.btnCancel.onSingleClick { onCancelClicked(it) }
+        binding.btnSure.setDebouncedClick { onSureClicked(it) }
+        binding.btnCancel.setDebouncedClick { onCancelClicked(it) }
     }
 
     private fun onSureClicked(view: View) {

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.ids2.AppStyle
 import app.binding.DialogLoadingBinding
-import z6.DensityUtils
-import z6.visibleIf
+import ext.DensityUtils
+import ext.setVisible
 
 class LoadingDialog : DialogFragment() {
 
@@ -36,8 +36,8 @@ class LoadingDialog : DialogFragment() {
         dialog?.apply {
             window?.apply {
                 attributes = attributes.apply {
-                    width = DensityUtils.dp2px(108)
-                    height = DensityUtils.dp2px(108)
+                    width = DensityUtils.dp(108)
+                    height = DensityUtils.dp(108)
                 }
             }
             // With no builder, both fallbacks are true, whereas a fresh Builder defaults
@@ -69,7 +69,7 @@ class LoadingDialog : DialogFragment() {
             } else message
         } ?: ""
 
-        binding.tvTip.visibleIf(tip.isNotEmpty())
+        binding.tvTip.setVisible(tip.isNotEmpty())
         binding.tvTip.text = tip
     }
 

@@ -13,9 +13,9 @@ import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import app.ids2.AppStyle
 import app.ids2.StringRes
 import app.binding.DialogMessageBoardBinding
-import z6.DensityUtils
-import z6.ToastUtils
-import z6.onSingleClick
+import ext.DensityUtils
+import ext.ToastUtils
+import ext.setDebouncedClick
 
 class MessageBoardDialog : DialogFragment() {
 
@@ -61,7 +61,7 @@ class MessageBoardDialog : DialogFragment() {
             window?.apply {
                 attributes = attributes.apply {
                     // leave a 20dp margin on each side
-                    width = widthPixels - DensityUtils.dp2px(20) * 2
+                    width = widthPixels - DensityUtils.dp(20) * 2
                     height = WindowManager.LayoutParams.WRAP_CONTENT
                 }
             }
@@ -85,7 +85,7 @@ class MessageBoardDialog : DialogFragment() {
 
     private fun setupViews() {
         binding.titleBar.setOnBackListener { onBackListener() }
-        binding.btnSure.onSingleClick { onSureClicked(it) }
+        binding.btnSure.setDebouncedClick { onSureClicked(it) }
     }
 
     private fun onBackListener() {

@@ -15,9 +15,9 @@ import app.binding.ResourceTypeDialogBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.entity.ResourceTitleEntity
 import com.ixrodor.mxsuton.utils.AppSettings
-import dragswipe.DragAndSwipeHelper
-import ext.dpToPx
-import ext.onSingleClick
+import com.chad.library.adapter4.dragswipe.QuickDragAndSwipe
+import ext.DensityUtils
+import ext.setDebouncedClick
 import app.ids2.AppStyle
 import app.ids2.StringRes
 
@@ -44,12 +44,12 @@ class ResourceTypeDialog : DialogFragment() {
     private val selectedTypeAdapter = ResourceTypeAdapter()
 
     // 15 = up, down, left and right
-    private val dragAndSwipeHelper = DragAndSwipeHelper().setDragMoveFlags(15)
+    private val dragAndSwipeHelper = QuickDragAndSwipe().setDragMoveFlags(15)
 
     private var dismissCallback: (() -> Unit)? = null
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, AppStyle.BottomDialogStyle)
     }
 
@@ -70,11 +70,11 @@ class ResourceTypeDialog : DialogFragment() {
 
     fun initViews() {
         binding.recyclerViewMy.apply {
-            layoutManager = GridLayoutManager(this@ResourceTypeDialog.y1(), 2)
+            layoutManager = GridLayoutManager(this@ResourceTypeDialog.requireContext(), 2)
             adapter = allTypeAdapter
         }
         binding.recyclerViewOther.apply {
-            layoutManager = GridLayoutManager(this@ResourceTypeDialog.y1(), 2)
+            layoutManager = GridLayoutManager(this@ResourceTypeDialog.requireContext(), 2)
             adapter = selectedTypeAdapter
         }
 
@@ -82,7 +82,7 @@ class ResourceTypeDialog : DialogFragment() {
         // The other list is matched by category_id, not by entity equality. A type with the same
         // id but other fields still counts as chosen.
         val tempCurrentCategoryIds = tempCurrentResourceTypes.map { entity -> entity.category_id }
-        allTypeAdapter.M(tempCurrentResourceTypes)
+        allTypeAdapter.addAll(tempCurrentResourceTypes)
 
         // Dragging reorders recyclerViewMy. That order is what onDismiss saves.
         dragAndSwipeHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(allTypeAdapter)
@@ -91,17 +91,17 @@ class ResourceTypeDialog : DialogFragment() {
         val tempSelectedTypes = allResourceTypes.filter { entity ->
             !tempCurrentCategoryIds.contains(entity.category_id)
         }
-        selectedTypeAdapter.M(tempSelectedTypes)
+        selectedTypeAdapter.addAll(tempSelectedTypes)
     }
 
     private fun initEvents() {
-        binding.ivClose.onSingleClick { onCloseClick() }
+        binding.ivClose.setDebouncedClick { onCloseClick() }
 
-        binding.btnEdit.onSingleClick { onEditClick() }
+        binding.btnEdit.setDebouncedClick { onEditClick() }
 
-        allTypeAdapter.n0(::onAllTypeItemClick)
+        allTypeAdapter.setOnItemClickListener(::onAllTypeItemClick)
 
-        selectedTypeAdapter.n0(::onSelectedTypeItemClick)
+        selectedTypeAdapter.setOnItemClickListener(::onSelectedTypeItemClick)
     }
 
     private fun onSelectedTypeItemClick(
@@ -110,9 +110,9 @@ class ResourceTypeDialog : DialogFragment() {
         position: Int
     ) {
         // A position with no item is ignored.
-        val selectedItem = selectedTypeAdapter.V(position) ?: return
-        allTypeAdapter.L(selectedItem)
-        selectedTypeAdapter.j0(position)
+        val selectedItem = selectedTypeAdapter.getItem(position) ?: return
+        allTypeAdapter.add(selectedItem)
+        selectedTypeAdapter.removeAt(position)
     }
 
     private fun onAllTypeItemClick(
@@ -124,19 +124,19 @@ class ResourceTypeDialog : DialogFragment() {
             return
         }
         // At least one type must stay chosen, so with one left taps do nothing.
-        if (allTypeAdapter.Y().size <= 1) {
+        if (allTypeAdapter.items.size <= 1) {
             return
         }
 
-        val allItem = allTypeAdapter.V(position) ?: return
+        val allItem = allTypeAdapter.getItem(position) ?: return
         // A removed type goes to the front of the other list, not back to its old place.
-        selectedTypeAdapter.K(0, allItem)
-        allTypeAdapter.j0(position)
+        selectedTypeAdapter.add(0, allItem)
+        allTypeAdapter.removeAt(position)
 
         // at least one type has to stay, so editing ends with the last one
-        if (allTypeAdapter.Y().size <= 1) {
+        if (allTypeAdapter.items.size <= 1) {
             allTypeAdapter.setEditMode(false)
-            allTypeAdapter.n()
+            allTypeAdapter.notifyDataSetChanged()
             binding.btnEdit.setText(StringRes.edit)
         }
     }
@@ -144,7 +144,7 @@ class ResourceTypeDialog : DialogFragment() {
     private fun onEditClick() {
         // With one type or fewer, edit mode can't be entered. A tap just resets the button to
         // edit.
-        if (allTypeAdapter.Y().size <= 1) {
+        if (allTypeAdapter.items.size <= 1) {
             editMode = false
         } else {
             editMode = !editMode
@@ -152,24 +152,24 @@ class ResourceTypeDialog : DialogFragment() {
 
         binding.btnEdit.setText(if (editMode) StringRes.finish else StringRes.edit)
         allTypeAdapter.setEditMode(editMode)
-        allTypeAdapter.n()
+        allTypeAdapter.notifyDataSetChanged()
     }
 
     private fun onCloseClick() {
-        V1()
+        dismiss()
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val windowWidth = resources.displayMetrics.widthPixels
         val windowHeight = resources.displayMetrics.heightPixels
-        X1()?.let {
+        dialog?.let {
             it.window?.let { window->
                 val layoutParams: WindowManager.LayoutParams = window.attributes
                 layoutParams.width = windowWidth
-                // The sheet is full width and shorter than the screen by dpToPx(60). For example,
-                // if dpToPx(60) is 180, a 2000 px screen gives 1820 px.
-                layoutParams.height = windowHeight - dpToPx(60)
+                // The sheet is full width and shorter than the screen by dp(60). For example,
+                // if dp(60) is 180, a 2000 px screen gives 1820 px.
+                layoutParams.height = windowHeight - DensityUtils.dp(60)
                 // The sheet is pinned to the bottom, so the free strip is at the top.
                 layoutParams.gravity = Gravity.BOTTOM
                 window.attributes = layoutParams
@@ -181,7 +181,7 @@ class ResourceTypeDialog : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // keep the chosen order and tell the caller only when it changed
-        val temp = allTypeAdapter.Y().toMutableList()
+        val temp = allTypeAdapter.items.toMutableList()
         AppSettings.saveResourceTypes(temp)
         // List equality compares elements in order, so a reorder alone also counts as a change and
         // fires the callback.
@@ -202,7 +202,7 @@ class ResourceTypeDialog : DialogFragment() {
             // The callback is kept only in this field, not in the arguments.
             dialog.dismissCallback = block
             // The class simple name is used as the fragment tag.
-            activity.supportFragmentManager.beginTransaction().add(dialog, ResourceTypeDialog::class.java.simpleName).k()
+            activity.supportFragmentManager.beginTransaction().add(dialog, ResourceTypeDialog::class.java.simpleName).commit()
         }
     }
 }

@@ -8,13 +8,13 @@ import app.binding.CurrentResourceTypeBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.entity.ResourceTitleEntity
 import ext.setVisible
-import v4.DragAndSwipeListener
+import com.chad.library.adapter4.dragswipe.listener.DragAndSwipeDataCallback
 
 /**
  * Adapter for the chosen types. The drag and swipe callbacks change its data directly.
  */
 class ResourceTypeEditAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTypeEditAdapter.ResourceTypeEditViewHolder>(),
-    DragAndSwipeListener {
+    DragAndSwipeDataCallback {
 
     class ResourceTypeEditViewHolder(val binding: CurrentResourceTypeBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -29,14 +29,14 @@ class ResourceTypeEditAdapter : BaseQuickAdapter<ResourceTitleEntity, ResourceTy
         this.editMode = editMode
     }
 
-    override fun onItemSwiped(position: Int) {
+    override fun dataRemoveAt(position: Int) {
         // A swipe removes the row from the data that the dialog saves on dismiss.
-        j0(position)
+        removeAt(position)
     }
 
-    override fun onItemMoved(fromPosition: Int, toPosition: Int) {
+    override fun dataMove(fromPosition: Int, toPosition: Int) {
         // The moved item changes its index in the data, not just on screen.
-        c0(fromPosition, toPosition)
+        move(fromPosition, toPosition)
     }
 
     override fun onBindViewHolder(

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.QuestionSelectDialogBinding
 import com.ixrodor.mxsuton.utils.GridSpacingItemDecoration
-import ext.dpToPx
-import ext.onSingleClick
+import ext.DensityUtils
+import ext.setDebouncedClick
 import app.ids2.AppStyle
 
 /**
@@ -37,8 +37,8 @@ class SelectQuestionDialog : DialogFragment() {
 
     private val indexAdapter = QuestionIndexAdapter()
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, AppStyle.DialogStyle)
     }
 
@@ -58,25 +58,25 @@ class SelectQuestionDialog : DialogFragment() {
     }
 
     private fun initEvents() {
-        binding.ivClose.onSingleClick { onCloseClick() }
+        binding.ivClose.setDebouncedClick { onCloseClick() }
 
         indexAdapter.n0 { adapter, view, position ->
             selectCallback?.invoke(position)
-            V1()
+            dismiss()
         }
     }
 
     private fun onCloseClick() {
-        V1()
+        dismiss()
     }
 
     private fun initViews() {
         binding.recyclerView.apply {
-            layoutManager = GridLayoutManager(this@SelectQuestionDialog.y1(), 5)
-            // Spacing of dpToPx(20) and dpToPx(15) between cells in the five-column grid.
-            j(GridSpacingItemDecoration(
-                dpToPx(20),
-                dpToPx(15)
+            layoutManager = GridLayoutManager(this@SelectQuestionDialog.requireContext(), 5)
+            // Spacing of dp(20) and dp(15) between cells in the five-column grid.
+            addItemDecoration(GridSpacingItemDecoration(
+                DensityUtils.dp(20),
+                DensityUtils.dp(15)
             ))
             adapter = indexAdapter
         }
@@ -89,18 +89,18 @@ class SelectQuestionDialog : DialogFragment() {
             list.add(i)
         }
 
-        indexAdapter.M(list)
+        indexAdapter.addAll(list)
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val windowWidth = resources.displayMetrics.widthPixels
-        X1()?.let {
+        dialog?.let {
             it.window?.let { window->
                 val layoutParams: WindowManager.LayoutParams = window.attributes
-                // Leaves dpToPx(38) on each side. For example, a 1080 px screen with dpToPx(38) =
+                // Leaves dp(38) on each side. For example, a 1080 px screen with dp(38) =
                 // 114 gives 852 px.
-                layoutParams.width = windowWidth - dpToPx(38) * 2
+                layoutParams.width = windowWidth - DensityUtils.dp(38) * 2
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
                 window.attributes = layoutParams
             }
@@ -120,7 +120,7 @@ class SelectQuestionDialog : DialogFragment() {
             dialog.arguments = bundle
             dialog.selectCallback = block
             activity.supportFragmentManager.beginTransaction()
-                .add(dialog, SelectQuestionDialog::class.java.simpleName).k()
+                .add(dialog, SelectQuestionDialog::class.java.simpleName).commit()
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.TipDialogBinding
-import ext.dpToPx
-import ext.onSingleClick
+import ext.DensityUtils
+import ext.setDebouncedClick
 import app.ids2.AppStyle
 
 /**
@@ -27,8 +27,8 @@ class TipDialog : DialogFragment() {
         arguments?.getString("tip") ?: ""
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, AppStyle.DialogStyle)
     }
 
@@ -48,22 +48,22 @@ class TipDialog : DialogFragment() {
     }
 
     private fun initEvents() {
-        binding.btnSure.onSingleClick { onSureClick() }
+        binding.btnSure.setDebouncedClick { onSureClick() }
     }
 
     private fun onSureClick() {
-        V1()
+        dismiss()
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
         val windowWidth = resources.displayMetrics.widthPixels
-        X1()?.let {
+        dialog?.let {
             it.window?.let { window->
                 val layoutParams: WindowManager.LayoutParams = window.attributes
-                // Leaves dpToPx(44) on each side. For example, a 1080 px screen with dpToPx(44) =
+                // Leaves dp(44) on each side. For example, a 1080 px screen with dp(44) =
                 // 132 gives 816 px.
-                layoutParams.width = windowWidth - dpToPx(44) * 2
+                layoutParams.width = windowWidth - DensityUtils.dp(44) * 2
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
                 window.attributes = layoutParams
             }
@@ -81,7 +81,7 @@ class TipDialog : DialogFragment() {
             val bundle = bundleOf("tip" to tip)
             dialog.arguments = bundle
             activity.supportFragmentManager.beginTransaction()
-                .add(dialog, TipDialog::class.java.simpleName).k()
+                .add(dialog, TipDialog::class.java.simpleName).commit()
         }
     }
 

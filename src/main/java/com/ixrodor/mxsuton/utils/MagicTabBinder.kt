@@ -3,7 +3,7 @@ package com.ixrodor.mxsuton.utils
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.viewpager2.widget.ViewPager2
-import common.DensityUtils
+import ext.DensityUtils
 import app.binding.ItemResourceTabBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -40,8 +40,8 @@ class MagicTabBinder(
                 indicator.setColors(-13923483)
                 // Sizes are given in dp and converted, so the line keeps its size across screen
                 // densities.
-                indicator.setLineHeight(DensityUtils.dpToPx(4))
-                indicator.setLineWidth(DensityUtils.dpToPx(20))
+                indicator.setLineHeight(DensityUtils.dp(4))
+                indicator.setLineWidth(DensityUtils.dp(20))
                 indicator.setMode(2)
                 return indicator
             }

@@ -2,7 +2,7 @@ package com.ixrodor.mxsuton.utils
 
 import android.content.Context
 import android.text.TextUtils
-import common.ToastUtils
+import ext.ToastUtils
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException

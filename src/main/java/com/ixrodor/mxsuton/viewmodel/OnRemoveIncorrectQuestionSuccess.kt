@@ -1,7 +1,7 @@
 package com.ixrodor.mxsuton.viewmodel
 
 import app.ids2.StringRes
-import util.ToastUtils
+import ext.ToastUtils
 
 private suspend fun ExerciseViewModel.onRemoveIncorrectQuestionSuccess(p: Any?) {
     ToastUtils.show(StringRes.remove_incorrect_question)

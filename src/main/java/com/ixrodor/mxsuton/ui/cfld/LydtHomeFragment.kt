@@ -15,9 +15,9 @@ import app.binding.HomeFragmentBinding
 import app.binding.QuestionBankItemBinding
 import cache.ExamBankCache
 import app.exam.cache.ExamProgressCache
-import ext.clickWithDebounce
+import ext.setDebouncedClick
 import app.ids2.DrawableIds
-import eventbus.BindEventBus
+import annotation.BindEventBus
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.entity.Event
@@ -99,11 +99,11 @@ class LydtHomeFragment : BaseFragment() {
         binding.questionBankList.adapter = questionBankAdapter
         refreshPageData()
 
-        binding.selectResultTv.clickWithDebounce { onSelectResultClick(it) }
-        binding.ivHomeBanner.clickWithDebounce { onBannerClick(it) }
-        binding.toPdfImage.clickWithDebounce { onToPdfClick(it) }
-        binding.timeImage.clickWithDebounce { onTimeClick(it) }
-        binding.errorListImage.clickWithDebounce { onErrorListClick(it) }
+        binding.selectResultTv.setDebouncedClick { onSelectResultClick(it) }
+        binding.ivHomeBanner.setDebouncedClick { onBannerClick(it) }
+        binding.toPdfImage.setDebouncedClick { onToPdfClick(it) }
+        binding.timeImage.setDebouncedClick { onTimeClick(it) }
+        binding.errorListImage.setDebouncedClick { onErrorListClick(it) }
         // Shows the counters right after any reset above.
         refreshProgress()
     }
@@ -244,7 +244,7 @@ class LydtHomeFragment : BaseFragment() {
                 6 -> holder.binding.ivIcon.setImageResource(DrawableIds.xysg_home_questionbank_ic7)
                 7 -> holder.binding.ivIcon.setImageResource(DrawableIds.xysg_home_questionbank_ic8)
             }
-            holder.itemView.clickWithDebounce { onCategoryClicked(item) }
+            holder.itemView.setDebouncedClick { onCategoryClicked(item) }
         }
 
         private fun onCategoryClicked(categories: Categories?) {

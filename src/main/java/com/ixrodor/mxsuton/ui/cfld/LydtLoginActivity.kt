@@ -29,7 +29,7 @@ import databinding.ActivityLydtLoginBinding
 import config.AppLinks
 
 import ext.ToastUtils
-import ext.setOnClick
+import ext.setDebouncedClick
 
 @annotations.BindEventBus
 class LydtLoginActivity : BaseActivity() {
@@ -51,18 +51,18 @@ class LydtLoginActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R()
-            .f0(AppColor.transparent)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this).reset()
+            .statusBarColor(AppColor.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun setupWxLoginClick() {
-        binding.layoutWxLogin.setOnClick {
+        binding.layoutWxLogin.setDebouncedClick {
             // Login stays blocked until the agreement box is checked.
             if (!binding.cbAgreement.isChecked) {
-                ToastUtils.showToast(StringRes.hint_read_user_agreement)
-                return@setOnClick
+                ToastUtils.show(StringRes.hint_read_user_agreement)
+                return@setDebouncedClick
             }
 
             // 启动微信登录
@@ -127,7 +127,7 @@ class LydtLoginActivity : BaseActivity() {
     private fun onLoginSuccess(userInfo: UserInfoEntity?) {
         // 关闭登录页面，返回到之前的页面
         finish()
-        ToastUtils.showToast(StringRes.login_success)
+        ToastUtils.show(StringRes.login_success)
     }
 
     override fun onMessageReceived(event: Event) {

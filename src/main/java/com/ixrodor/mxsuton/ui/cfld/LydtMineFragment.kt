@@ -27,9 +27,8 @@ import app.ids2.StringRes
 import analytics.AnalyticsTracker
 import config.AppLinks
 import ext.ToastUtils
-import ext.gone
-import ext.setDebounceClick
-import ext.visible
+import ext.setVisible
+import ext.setDebouncedClick
 
 class LydtMineFragment:BaseFragment() {
     lateinit var binding:MineBinding
@@ -40,7 +39,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun initListeners() {
-        binding.layoutLogin.setDebounceClick{
+        binding.layoutLogin.setDebouncedClick{
             onAvatarClick(it)
         }
 
@@ -50,25 +49,25 @@ class LydtMineFragment:BaseFragment() {
 
             copyEmail(it)
         }
-        binding.userPolicy.setDebounceClick {
+        binding.userPolicy.setDebouncedClick {
             openUserPolicy(it)
         }
 
 
-        binding.privatePolicy.setDebounceClick{
+        binding.privatePolicy.setDebouncedClick{
             openPrivacyPolicy(it)
         }
 
 
-        binding.aboutUs.setDebounceClick{
+        binding.aboutUs.setDebouncedClick{
             openAboutUs(it)
         }
 
-        binding.btnLogout.setDebounceClick {
+        binding.btnLogout.setDebouncedClick {
            showLogoutDialog(it)
         }
 
-        binding.unRegiest.setDebounceClick{
+        binding.unRegiest.setDebouncedClick{
             showLogOffDialog(it)
         }
     }
@@ -117,7 +116,7 @@ class LydtMineFragment:BaseFragment() {
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("qq_number", "contact@support.example")
         clipboard.setPrimaryClip(clip)
-        ToastUtils.showToast("复制成功")
+        ToastUtils.show("复制成功")
     }
 
     private fun openUserPolicy(view: View) {
@@ -166,8 +165,8 @@ class LydtMineFragment:BaseFragment() {
      * Redraws from the cached session at once, and asks the server for fresh user info only when
      * logged in; that result redraws the view again through the wxToken observer.
      */
-    override fun O0() {
-        super.O0()
+    override fun onResume() {
+        super.onResume()
 
         updateUserInfo()
         if (UserSession.isLoggedIn()) {
@@ -197,13 +196,13 @@ class LydtMineFragment:BaseFragment() {
                 .j0(n_2(), l_2())
                 .into(binding.avatarImage)
             binding.userNameView.text = UserSession.getUserInfo()?.nick_name
-            binding.btnLogout.visible()
-            binding.unRegiest.visible()
+            binding.btnLogout.setVisible(true)
+            binding.unRegiest.setVisible(true)
         } else {
             binding.avatarImage.setImageResource(DrawableIds.ic_head)
             binding.userNameView.text = "点击登录"
-            binding.btnLogout.gone()
-            binding.unRegiest.gone()
+            binding.btnLogout.setVisible(false)
+            binding.unRegiest.setVisible(false)
         }
     }
 

@@ -17,9 +17,8 @@ import com.hf.sxcece.ssxc.DownloadSupport
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.entity.CityEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
-import viewext.hide
-import viewext.setDebouncedClick
-import viewext.show
+import ext.setVisible
+import ext.setDebouncedClick
 
 class LydtNew2UserInfoActivity : BaseActivity() {
     private lateinit var binding: EnterInfoBinding
@@ -61,8 +60,8 @@ class LydtNew2UserInfoActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        binding.selectClose.setDebouncedClick { binding.selectLayout.hide() }
-        binding.selectLayout.setDebouncedClick { binding.selectLayout.hide() }
+        binding.selectClose.setDebouncedClick { binding.selectLayout.setVisible(false) }
+        binding.selectLayout.setDebouncedClick { binding.selectLayout.setVisible(false) }
         binding.educationLayout.setDebouncedClick { showOptionList(1) }
         // Preschool has no subject, so the subject picker does not open while that stage is
         // selected.
@@ -107,7 +106,7 @@ class LydtNew2UserInfoActivity : BaseActivity() {
      */
     var onOptionSelected: ((Int, String?) -> Unit)? = { position, data ->
         data?.let {
-            binding.selectLayout.hide()
+            binding.selectLayout.setVisible(false)
             when (selectType) {
                 1 -> {
                     stage = it
@@ -146,7 +145,7 @@ class LydtNew2UserInfoActivity : BaseActivity() {
             else -> city
         }
         val adapter = OptionAdapter(selectData)
-        binding.selectLayout.show()
+        binding.selectLayout.setVisible(true)
         if (selectType == 1 || selectType == 2) {
             binding.rcView.layoutManager = GridLayoutManager(binding.rcView.context, 3)
             binding.rcView.adapter = adapter
@@ -161,7 +160,7 @@ class LydtNew2UserInfoActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R().f0(AppColor.transparent).h0(true).E()
+        ImmersionBar.with(this).reset().statusBarColor(AppColor.transparent).statusBarDarkFont(true).init()
     }
 
     private inner class OptionAdapter(val selected: String) : BaseQuickAdapter<String, OptionAdapter.OptionViewHolder>() {

@@ -5,7 +5,7 @@ import app.binding.LydtZxActivityBinding
 import app.ids2.AppColor
 import com.gyf.immersionbar.ImmersionBar
 import com.ixrodor.mxsuton.base.BaseActivity
-import viewext.setDebouncedClick
+import ext.setDebouncedClick
 
 class LydtZxInfoActivity : BaseActivity() {
     private lateinit var binding: LydtZxActivityBinding
@@ -36,6 +36,6 @@ class LydtZxInfoActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R().f0(AppColor.transparent).h0(true).E()
+        ImmersionBar.with(this).reset().statusBarColor(AppColor.transparent).statusBarDarkFont(true).init()
     }
 }

@@ -24,7 +24,7 @@ import com.ixrodor.mxsuton.utils.DatabaseHolder
 import ext.DensityUtils
 import com.ixrodor.mxsuton.utils.ItemSpacing
 import ext.ToastUtils
-import ext.throttleClick
+import ext.setDebouncedClick
 import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
 import kotlinx.coroutines.launch
 
@@ -162,7 +162,7 @@ class ExamGenerateActivity : BaseActivity() {
     }
 
     private fun initListener() {
-        binding.btnStart.throttleClick {
+        binding.btnStart.setDebouncedClick {
             lifecycleScope.launch {
                 // Until the spinner reports a selection, selectedRule is null and the button does
                 // nothing.

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.entity.ExerciseItemEntity
 import app.binding.ExerciseItemBinding
-import extensions.hide
-import extensions.show
+import ext.setVisible
 import app.ids2.DrawableIds
 
 class ExerciseItemAdapter : BaseQuickAdapter<ExerciseItemEntity, ExerciseItemAdapter.ExerciseItemViewHolder>() {
@@ -21,15 +20,15 @@ class ExerciseItemAdapter : BaseQuickAdapter<ExerciseItemEntity, ExerciseItemAda
         // A null correct means no result is shown yet. Only the selection marker can appear.
         if (item.correct == null) {
             if (item.isSelected) {
-                holder.binding.ivState.show()
+                holder.binding.ivState.setVisible(true)
                 holder.binding.ivState.setImageResource(DrawableIds.ic_temp_selected)
             } else {
                 // Holders are recycled, so the icon must be hidden explicitly or an earlier item's
                 // icon stays.
-                holder.binding.ivState.hide()
+                holder.binding.ivState.setVisible(false)
             }
         } else {
-            holder.binding.ivState.show()
+            holder.binding.ivState.setVisible(true)
             // A value of 1 shows the correct icon and 2 shows the wrong icon. Any other non-null
             // value shows the correct-not-selected icon.
             when (item.correct) {

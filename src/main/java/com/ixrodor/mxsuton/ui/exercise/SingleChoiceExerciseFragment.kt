@@ -22,9 +22,9 @@ import com.ixrodor.mxsuton.utils.RichTextHelper
 import com.ixrodor.mxsuton.utils.SpanStyle
 import com.ixrodor.mxsuton.utils.TextSpanBuilder
 import app.binding.ExerciseFragmentBinding
-import ext.dp
-import ext.log
-import ext.setRichText
+import app.support.DebugLog
+import ext.DensityUtils
+import ext.setTextSpan
 import ext.setVisible
 import ext.sp
 
@@ -37,7 +37,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         fun create(question: Question?, chapterEntity: ChapterEntity?): SingleChoiceExerciseFragment {
             val args = bundleOf("question" to question, "chapterEntity" to chapterEntity)
             return SingleChoiceExerciseFragment().apply {
-                E1(args)
+                arguments = args
             }
         }
     }
@@ -70,10 +70,10 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     override fun renderQuestion() {
         val currentQuestion = getQuestion() ?: return
-        val typeDes = T(QuestionTypeMapper.getTypeNameRes(currentQuestion.type))
+        val typeDes = getString(QuestionTypeMapper.getTypeNameRes(currentQuestion.type))
         val spannableTypeDes = SpannableString(typeDes)
         val style = SpanStyle(
-            spanWidth = 12.dp(),
+            spanWidth = DensityUtils.dp(12),
             bgColor = 0xFFFF6E07.toInt(),
             textColor = 0xFFFFFFFF.toInt()
         )
@@ -121,7 +121,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 adapter.n()
             }
         }
-        setRichText(binding.tvAnswer) {
+        binding.tvAnswer.setTextSpan {
             buildAnswerText(currentQuestion, this)
         }
         binding.layoutExplain.setData(RichTextHelper.parse(requireContext(), currentQuestion.explain ?: ""))
@@ -129,8 +129,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     private fun buildAnswerText(currentQuestion: Question, textSpan: TextSpanBuilder) {
-        textSpan.appendString(R.string.answer)
-        textSpan.setTextSize(10.sp())
+        textSpan.appendRes(R.string.answer)
+        textSpan.setTextSize(sp(10))
         textSpan.appendColored(currentQuestion.answer ?: "", 0xFF333333.toInt())
     }
 
@@ -160,11 +160,11 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // Exam mode always moves on. Practice mode moves on only when correct, otherwise it
             // reveals the answer and explanation.
             if (isExamMode()) {
-                (w1() as? ExerciseActivity)?.showNextQuestion()
+                (requireActivity() as? ExerciseActivity)?.showNextQuestion()
                 moveNextDelay(userAnswerIndex, isAnswerCorrect)
             } else {
                 if (isAnswerCorrect) {
-                    (w1() as? ExerciseActivity)?.showNextQuestion()
+                    (requireActivity() as? ExerciseActivity)?.showNextQuestion()
                 } else {
                     setAnswerVisibility(true)
                 }
@@ -179,7 +179,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     }
 
     fun handleAnswer(position: Int): Pair<String, Boolean> {
-        log("handleAnswer position:$position")
+        DebugLog.log("handleAnswer position:$position")
         // An unknown position or a question with no answer returns ("", false) and marks nothing.
         val item = adapter.V(position) ?: return "" to false
         val currentQuestion = getQuestion()
@@ -204,7 +204,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
             adapter.n()
         }
-        log("user answer:$userAnswer , correct answer:$correctAnswer")
+        DebugLog.log("user answer:$userAnswer , correct answer:$correctAnswer")
         return userAnswer to isCorrect
     }
 

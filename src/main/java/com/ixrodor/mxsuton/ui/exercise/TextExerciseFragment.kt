@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import annotations.BindEventBus
+import annotation.BindEventBus
 import com.ixrodor.mxsuton.entity.ChapterEntity
 import com.ixrodor.mxsuton.entity.Event
 import com.ixrodor.mxsuton.entity.database.Question
@@ -20,10 +20,9 @@ import com.ixrodor.mxsuton.utils.QuestionTypeMapper
 import com.ixrodor.mxsuton.utils.RichTextHelper
 import com.ixrodor.mxsuton.utils.SpanStyle
 import app.binding.ExerciserTextBinding
-import extensions.dp
-import extensions.hide
-import extensions.show
-import extensions.showKeyboard
+import ext.DensityUtils
+import ext.setVisible
+import ext.showSoftKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ids2.StringRes
@@ -42,25 +41,25 @@ class TextExerciseFragment : BaseExerciseFragment() {
         super.focusInputDelayed()
         // The keyboard is asked for 100 ms after the base focus handling.
         binding.etAnswer.postDelayed({
-            showKeyboard(binding.etAnswer)
+            showSoftKeyboard(requireContext(), binding.etAnswer)
         }, 100)
     }
 
     override fun setQuestionData() {
         val question = currentQuestion() ?: return
-        val typeTitle = getString(QuestionTypeMapper.toTitleRes(question.type))
+        val typeTitle = getString(QuestionTypeMapper.getTypeNameRes(question.type))
         val spannable = SpannableString(typeTitle)
-        val density = dp(12)
+        val density = DensityUtils.dp(12)
         // The whole type title gets the badge style and is passed as the prefix of the question
         // text.
-        spannable.setSpan(SpanStyle(density, backgroundColor = 0xFFFF6E07.toInt(), textColor = 0xFFFFFFFF.toInt()), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(SpanStyle(density, bgColor = 0xFFFF6E07.toInt(), textColor = 0xFFFFFFFF.toInt()), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // A null question or explanation is shown as empty text.
         val content = question.question ?: ""
-        val span = RichTextHelper.buildWithSpan(requireContext(), content, spannable)
+        val span = RichTextHelper.parse(requireContext(), content, spannable)
         binding.layoutTitle.setData(span)
 
         val explainContent = question.explain ?: ""
-        val explainSpan = RichTextHelper.buildWithSpan(requireContext(), explainContent)
+        val explainSpan = RichTextHelper.parse(requireContext(), explainContent)
         binding.layoutExplain.setData(explainSpan)
 
         setExplainVisible(isExplainRequired())
@@ -119,13 +118,13 @@ class TextExerciseFragment : BaseExerciseFragment() {
         // read-only while the explanation is visible. Hiding it turns the input and the prompt
         // back on.
         if (needExplain) {
-            binding.tvTitleExplain.show()
-            binding.layoutExplain.show()
+            binding.tvTitleExplain.setVisible(true)
+            binding.layoutExplain.setVisible(true)
             binding.etAnswer.isEnabled = false
             binding.etAnswer.hint = ""
         } else {
-            binding.tvTitleExplain.hide()
-            binding.layoutExplain.hide()
+            binding.tvTitleExplain.setVisible(false)
+            binding.layoutExplain.setVisible(false)
             binding.etAnswer.isEnabled = true
             binding.etAnswer.setHint(StringRes.please_input)
         }

@@ -20,8 +20,8 @@ import databinding.FragmentHomeBinding
 import app.ids2.DrawableIds
 import app.ids2.StringRes
 import analytics.AnalyticsTracker
-import extensions.DensityUtils
-import extensions.clickWithDelay
+import ext.DensityUtils
+import ext.setDebouncedClick
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,13 +49,13 @@ class HomeFragment : BaseFragment() {
 
     private fun bindClickListeners() {
         // 换主题
-        binding.ivSelectSubject.clickWithDelay {
+        binding.ivSelectSubject.setDebouncedClick {
             AppNavigator.navigateToSelectSubject(requireContext(), settingsLauncher, true)
             AnalyticsTracker.track("ind", "km")
         }
 
         // 日历入口
-        binding.layoutCalendar.clickWithDelay {
+        binding.layoutCalendar.setDebouncedClick {
             AppNavigator.openCalendar(requireContext())
             AnalyticsTracker.track("ind", "rl")
         }
@@ -104,7 +104,7 @@ class HomeFragment : BaseFragment() {
         binding.recyclerView.adapter = menuAdapter
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                spacing = DensityUtils.dpToPx(30),
+                spacing = DensityUtils.dp(30),
             )
         )
         menuAdapter.submitList(

@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.TextSpanBuilder
 import ext.sp
 import ext.setTextSpan
-import ext.throttleClick
+import ext.setDebouncedClick
 
 class NewUserInfoActivity : BaseActivity() {
     private var selectedCity: CityEntity? = null
@@ -56,13 +56,13 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     private fun bindClickListeners() {
-        binding.layoutSelectAddress.throttleClick {
+        binding.layoutSelectAddress.setDebouncedClick {
             AppNavigator.openSelectCity(this, cityLauncher)
         }
-        binding.layoutSelectSubject.throttleClick {
+        binding.layoutSelectSubject.setDebouncedClick {
             AppNavigator.openSelectSubject(this, subjectLauncher)
         }
-        binding.ivNext.throttleClick {
+        binding.ivNext.setDebouncedClick {
             tryFinish(true)
         }
     }
@@ -125,7 +125,7 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R().f0(AppColor.transparent).h0(true).E()
+        ImmersionBar.with(this).reset().statusBarColor(AppColor.transparent).statusBarDarkFont(true).init()
     }
 
     /**

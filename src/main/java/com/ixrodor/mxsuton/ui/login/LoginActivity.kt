@@ -15,10 +15,10 @@ import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.WxLoginHelper
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import ext.ToastUtils
-import ext.onDebounceClick
-import marker.ReceiveEvent
+import ext.setDebouncedClick
+import annotation.BindEventBus
 
-@ReceiveEvent
+@BindEventBus
 class LoginActivity : BaseActivity() {
 
     lateinit var binding: ActivityLoginBinding
@@ -27,8 +27,8 @@ class LoginActivity : BaseActivity() {
 
     /** 登录方式按钮点击 */
     private fun setupLoginClicks() {
-        binding.layoutWxLogin.onDebounceClick { onWechatLoginClick(it) }
-        binding.layoutPhoneLogin.onDebounceClick { onPhoneLoginClick(it) }
+        binding.layoutWxLogin.setDebouncedClick { onWechatLoginClick(it) }
+        binding.layoutPhoneLogin.setDebouncedClick { onPhoneLoginClick(it) }
     }
 
     /** 微信登录 */
@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity() {
     /** 登录成功 */
     private fun onLoginSuccess(entity: UserInfoEntity?) {
         finish()
-        ToastUtils.showToast(StringRes.login_success)
+        ToastUtils.show(StringRes.login_success)
     }
 
     override fun onMessageReceived(event: Event) {
@@ -68,7 +68,7 @@ class LoginActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R().f0(AppColor.transparent).h0(true).E()
+        ImmersionBar.with(this).reset().statusBarColor(AppColor.transparent).statusBarDarkFont(true).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.entity.WrongQuestionCollectEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.ItemSpacing
-import extensions.DensityUtils
+import ext.DensityUtils
 
 /**
  * Lists the wrong questions stored in AppSettings; tapping a row opens an exercise containing only

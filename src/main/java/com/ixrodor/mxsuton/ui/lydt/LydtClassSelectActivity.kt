@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hf.sxcece.ssxc.DownloadSupport
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.utils.GridSpacingItemDecoration
-import extensions.DensityUtils
+import ext.DensityUtils
 
 /**
  * Picks a class name from fixed categories. Choosing one saves it and closes the screen, and back
@@ -38,8 +38,8 @@ class LydtClassSelectActivity : BaseActivity() {
         }
 
     override fun applyStatusBar() {
-        ImmersionBar.with(this).R().f0(AppColor.color_appmain)
-            .h0(true).E()
+        ImmersionBar.with(this).reset().statusBarColor(AppColor.color_appmain)
+            .statusBarDarkFont(true).init()
     }
 
     private fun initRecycler() {

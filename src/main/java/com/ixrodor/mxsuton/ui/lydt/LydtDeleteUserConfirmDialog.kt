@@ -10,9 +10,9 @@ import androidx.fragment.app.DialogFragment
 import binding.LydtDeleteUserConfirmBinding
 import app.ids2.AppStyle
 import app.ids2.StringRes
-import extensions.DensityUtils
-import extensions.debounceClick
-import extensions.setVisible
+import ext.DensityUtils
+import ext.setDebouncedClick
+import ext.setVisible
 
 /**
  * The "content" argument is shown as the body. The copy button runs onConfirm and then dismisses,
@@ -41,7 +41,7 @@ class LydtDeleteUserConfirmDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            close.debounceClick {
+            close.setDebouncedClick {
                 onCloseClick(it)
             }
             tvContent.run {
@@ -108,7 +108,7 @@ class LydtDeleteUserConfirmDialog : DialogFragment() {
 
 
     private fun bindCopy(){
-        binding.copy.debounceClick {
+        binding.copy.setDebouncedClick {
             onCopyClick(it)
         }
     }

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.annotation.BindEventBus
+import annotation.BindEventBus
 import app.binding.WrongQuestionCollectBinding
 import app.refresh.api.RefreshLayoutHost
-import app.utils.DensityUtils
-import app.utils.onSingleClick
+import ext.DensityUtils
+import ext.setDebouncedClick
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.entity.ApiResult
 import com.ixrodor.mxsuton.entity.ChapterEntity
@@ -55,7 +55,7 @@ class LydtQuestionCollectFragment : BaseFragment() {
     }
 
     private fun initViews() = with(binding) {
-        goToQuestion.onSingleClick { onGoToQuestionClick() }
+        goToQuestion.setDebouncedClick { onGoToQuestionClick() }
         recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         recyclerView.setAdapter(questionAdapter)
         recyclerView.j(

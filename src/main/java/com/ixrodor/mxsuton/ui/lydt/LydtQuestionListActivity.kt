@@ -22,7 +22,7 @@ import app.ids2.AppColor
 import app.binding.LydtQuestionChildBinding
 import app.binding.LydtQuestionListBinding
 import common.DayFormatter
-import common.setOnThrottleClickListener
+import ext.setDebouncedClick
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,14 +36,14 @@ class LydtQuestionListActivity : BaseActivity() {
 
     override fun applyStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(AppColor.color_appmain)
-            .h0(true)
-            .E()
+            .reset()
+            .statusBarColor(AppColor.color_appmain)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun initView() {
-        binding.back.setOnThrottleClickListener(onClick = ::onBackClick)
+        binding.back.setDebouncedClick(::onBackClick)
         refQuestionData()
     }
 
@@ -158,7 +158,7 @@ class LydtQuestionListActivity : BaseActivity() {
             }
             // For example, "4/10 正确率75%" means 4 answered out of 10 questions.
             holder.binding.infoTv.text = "${finishCount}/${questionListSize} 正确率${percent}%"
-            holder.binding.mianLayout.setOnThrottleClickListener {
+            holder.binding.mianLayout.setDebouncedClick {
                 onChapterClick(holder, chapterEntity, it)
             }
         }

@@ -10,16 +10,15 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.LydtUnloginDialogConfirmBinding
 import app.ids2.AppStyle
 import app.ids2.StringRes
-import app.utils.DensityUtils
-import app.utils.gone
-import app.utils.onSingleClick
-import app.utils.setVisible
+import ext.DensityUtils
+import ext.setVisible
+import ext.setDebouncedClick
 
 class LydtUnLoginConfirmDialog : DialogFragment() {
     companion object {
         /**
          * Text and flags go into the arguments Bundle, but sureCallback is only a field. A dialog
-         * rebuilt from its arguments has no callback, and confirm then only calls V1().
+         * rebuilt from its arguments has no callback, and confirm then only dismisses.
          */
         fun show(
             activity: FragmentActivity,
@@ -40,7 +39,7 @@ class LydtUnLoginConfirmDialog : DialogFragment() {
             }
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, LydtUnLoginConfirmDialog::class.java.simpleName)
-                .k()
+                .commit()
         }
     }
 
@@ -51,26 +50,26 @@ class LydtUnLoginConfirmDialog : DialogFragment() {
     /**
      * Missing keys fall back to empty content, the StringRes.yes text and a visible cancel button.
      */
-    private val content by lazy { q()?.getString("content") ?: "" }
-    private val sureText by lazy { q()?.getString("sureBtnText") ?: getString(StringRes.yes) }
-    private val isHideCancel by lazy { q()?.getBoolean("isHideCancelBtn") ?: false }
+    private val content by lazy { arguments?.getString("content") ?: "" }
+    private val sureText by lazy { arguments?.getString("sureBtnText") ?: getString(StringRes.yes) }
+    private val isHideCancel by lazy { arguments?.getBoolean("isHideCancelBtn") ?: false }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConstraintLayout {
         binding = LydtUnloginDialogConfirmBinding.inflate(inflater, container, false)
         return binding.root
     }
 
-    override fun t0(savedInstanceState: Bundle?) {
-        super.t0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, AppStyle.DialogStyle)
     }
 
-    override fun Q0() {
-        super.Q0()
+    override fun onStart() {
+        super.onStart()
 
         // set width == parent - margin
-        val width = N().displayMetrics.widthPixels
-        X1()?.window?.let { window ->
+        val width = resources.displayMetrics.widthPixels
+        dialog?.window?.let { window ->
             val attributes = window.attributes
             // The dialog is the screen width minus 20 dp on each side. With 1080 px and dp(20) =
             // 60, it is 1080 - 120 = 960 px.
@@ -79,7 +78,7 @@ class LydtUnLoginConfirmDialog : DialogFragment() {
             window.attributes = attributes
         }
 
-        X1()?.apply {
+        dialog?.apply {
             setCancelable(true)
             setCanceledOnTouchOutside(true)
         }
@@ -87,35 +86,35 @@ class LydtUnLoginConfirmDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.close.onSingleClick { onCloseClicked() }
+        binding.close.setDebouncedClick { onCloseClicked() }
         binding.tvContent.setText(content)
         // Empty content hides the text view rather than showing a blank line.
         binding.tvContent.setVisible(content.isNotEmpty())
         binding.btnSure.text = sureText
         // The cancel button is only ever hidden here, never shown again.
         if (isHideCancel) {
-            binding.btnCancel.gone()
+            binding.btnCancel.setVisible(false)
         }
         bindClicks()
     }
 
     private fun onCloseClicked() {
-        V1()
+        dismiss()
     }
 
     private fun bindClicks() {
-        binding.btnSure.onSingleClick { onSureClicked() }
-        binding.btnCancel.onSingleClick {onCancelClicked() }
+        binding.btnSure.setDebouncedClick { onSureClicked() }
+        binding.btnCancel.setDebouncedClick {onCancelClicked() }
     }
 
     private fun onCancelClicked() {
-        V1()
+        dismiss()
     }
 
     private fun onSureClicked() {
-        // The callback runs before V1(), and only from the confirm button. Close and cancel call
-        // V1() alone.
+        // The callback runs before dismiss(), and only from the confirm button. Close and cancel
+        // only dismiss.
         sureCallback?.invoke()
-        V1()
+        dismiss()
     }
 }

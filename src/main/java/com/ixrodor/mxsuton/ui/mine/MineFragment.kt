@@ -17,9 +17,8 @@ import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import databinding.MineFragmentBinding
-import ext.clickWithDelay
-import ext.hide
-import ext.show
+import ext.setDebouncedClick
+import ext.setVisible
 import app.ids2.DrawableIds
 import app.ids2.StringRes
 
@@ -37,12 +36,12 @@ class MineFragment : BaseFragment() {
     }
 
     private fun bindClickListeners() {
-        binding.layoutLogin.clickWithDelay { onLoginClick(it) }
-        binding.btnSetting.clickWithDelay { onSettingClick(it) }
-        binding.btnActivity.clickWithDelay { onActivityClick(it) }
-        binding.btnSuggestion.clickWithDelay { onSuggestionClick(it) }
-        binding.btnShare.clickWithDelay { onShareClick(it) }
-        binding.btnLogout.clickWithDelay { onLogoutClick(it) }
+        binding.layoutLogin.setDebouncedClick { onLoginClick(it) }
+        binding.btnSetting.setDebouncedClick { onSettingClick(it) }
+        binding.btnActivity.setDebouncedClick { onActivityClick(it) }
+        binding.btnSuggestion.setDebouncedClick { onSuggestionClick(it) }
+        binding.btnShare.setDebouncedClick { onShareClick(it) }
+        binding.btnLogout.setDebouncedClick { onLogoutClick(it) }
     }
 
     private fun observeUserInfo() {
@@ -124,11 +123,11 @@ class MineFragment : BaseFragment() {
                 .transform(n_2(), l_2())
                 .into(binding.ivAvatar)
             binding.tvUserName.text = UserSession.userInfo()?.nick_name
-            binding.btnLogout.show()
+            binding.btnLogout.setVisible(true)
         } else {
             binding.ivAvatar.setImageResource(DrawableIds.ic_head)
             binding.tvUserName.setText(StringRes.please_login)
-            binding.btnLogout.hide()
+            binding.btnLogout.setVisible(false)
         }
     }
 
@@ -136,8 +135,8 @@ class MineFragment : BaseFragment() {
      * Redraw first so a logged-out user sees the default state at once; fresh info is fetched only
      * when logged in and comes back through the wxToken observer.
      */
-    override fun O0() {
-        super.O0()
+    override fun onResume() {
+        super.onResume()
         refreshUserInfo()
         // 已登录时刷新用户信息
         if (UserSession.isLoggedIn()) {

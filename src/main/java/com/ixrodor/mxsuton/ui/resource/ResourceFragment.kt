@@ -17,8 +17,8 @@ import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.MagicTabBinder
 import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
 import app.binding.ResourceBinding
-import ext.debounceClick
-import ext.dp
+import ext.setDebouncedClick
+import ext.DensityUtils
 import pager.BasePagerAdapter
 
 /** 资料库页面 */
@@ -37,8 +37,8 @@ class ResourceFragment : BaseFragment() {
     private val viewModel: ExerciseViewModel by viewModels()
 
     private fun bindListeners() {
-        binding.ivAdd.debounceClick { onAddClicked() }
-        binding.ivSearch.debounceClick { onSearchClicked() }
+        binding.ivAdd.setDebouncedClick { onAddClicked() }
+        binding.ivSearch.setDebouncedClick { onSearchClicked() }
         binding.ivType.setOnClickListener { onTypeClicked() }
     }
 
@@ -79,10 +79,10 @@ class ResourceFragment : BaseFragment() {
 
         MagicTabBinder(
             context = requireContext(),
-            indicator = binding.magicIndicator,
+            magicIndicator = binding.magicIndicator,
             viewPager2 = binding.viewPager2,
             titles = titles.map { it.name ?: "" },
-            sidePadding = 6.dp,
+            padding = DensityUtils.dp(6),
         ) { position -> onPageSelected(position) }.bind()
     }
 

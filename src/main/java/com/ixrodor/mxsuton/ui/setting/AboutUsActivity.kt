@@ -5,7 +5,7 @@ import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import config.AppLinks
 import app.binding.AboutUsActivityBinding
-import ext.click
+import ext.setDebouncedClick
 import magicx.device.DeviceInfo
 
 class AboutUsActivity : BaseActivity() {
@@ -30,8 +30,8 @@ class AboutUsActivity : BaseActivity() {
         tvVersion.text = "v${DeviceInfo.appVersionName()}"
         // Both policy entries open through AppNavigator.openWeb, with URLs taken from AppLinks
         // rather than written here.
-        userPolicy.click { openUserPolicy() }
-        privatePolicy.click { openPrivacyPolicy() }
+        userPolicy.setDebouncedClick { openUserPolicy() }
+        privatePolicy.setDebouncedClick { openPrivacyPolicy() }
     }
 
     private fun openUserPolicy() {

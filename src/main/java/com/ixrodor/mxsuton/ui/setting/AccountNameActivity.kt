@@ -8,7 +8,7 @@ import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import app.binding.AccountNameBinding
 import ext.ToastUtils
-import ext.click
+import ext.setDebouncedClick
 import ext.showSoftKeyboard
 import app.ids2.StringRes
 
@@ -26,7 +26,7 @@ class AccountNameActivity : BaseActivity() {
         observeNickName()
     }
 
-    private fun setupSureButton() = binding.btnSure.click { submitAccountName() }
+    private fun setupSureButton() = binding.btnSure.setDebouncedClick { submitAccountName() }
 
     private fun showKeyboardDelayed() {
         // Posted on the EditText with a 100 ms delay instead of being called directly in onCreate,

@@ -11,7 +11,7 @@ import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import app.binding.AccountSettingBinding
-import ext.click
+import ext.setDebouncedClick
 import app.ids2.StringRes
 
 class AccountSettingActivity : BaseActivity() {
@@ -33,9 +33,9 @@ class AccountSettingActivity : BaseActivity() {
     }
 
     private fun setupItemClicks() = with(binding) {
-        btnAccountName.click { onAccountNameClick() }
-        btnChangePhone.click { onChangePhoneClick() }
-        btnAccountDelete.click { onAccountDeleteClick() }
+        btnAccountName.setDebouncedClick { onAccountNameClick() }
+        btnChangePhone.setDebouncedClick { onChangePhoneClick() }
+        btnAccountDelete.setDebouncedClick { onAccountDeleteClick() }
 
     }
 
@@ -65,7 +65,7 @@ class AccountSettingActivity : BaseActivity() {
             this,
             title = getString(StringRes.tip_title_log_off),
             content = getString(StringRes.tip_content_log_off),
-            onConfirm = { confirmAccountDeletion() },
+            callback = { confirmAccountDeletion() },
         )
     }
 

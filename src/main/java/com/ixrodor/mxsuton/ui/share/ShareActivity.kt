@@ -142,8 +142,8 @@ class ShareActivity : BaseActivity() {
             // Dismiss any earlier dialog first so a repeated commit never leaves an older one on
             // screen.
             loadingDialog?.dismiss()
-            loadingDialog = showLoadingDialog {
-                setMessageResId(StringRes.uploading)
+            loadingDialog = showLoadingDialog(this) {
+                messageResId = StringRes.uploading
             }
 
             val title = binding.etTitle.text.toString().trim()

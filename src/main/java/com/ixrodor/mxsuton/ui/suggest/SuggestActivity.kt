@@ -11,9 +11,8 @@ import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.entity.Event
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
-import extensions.hide
-import extensions.setDebounceClick
-import extensions.show
+import ext.setVisible
+import ext.setDebouncedClick
 
 @BindEventBus
 class SuggestActivity : BaseActivity() {
@@ -42,7 +41,7 @@ class SuggestActivity : BaseActivity() {
     }
 
     private fun setupPublishClick() {
-        publishIconView.setDebounceClick {
+        publishIconView.setDebouncedClick {
             AppNavigator.openSuggestion(this, true)
         }
     }
@@ -53,15 +52,15 @@ class SuggestActivity : BaseActivity() {
             // A null or empty list shows the publish form without the publish icon; any entries
             // show the list with the icon.
             if(list.isNullOrEmpty()){
-                publishIconView.hide()
+                publishIconView.setVisible(false)
                 fragment = PublishSuggestFragment()
             }else{
-                publishIconView.show()
+                publishIconView.setVisible(true)
                 fragment = SuggestListFragment.newInstance(list)
             }
-            g0().q()
-                .q(ViewIds.container,fragment)
-                .k()
+            supportFragmentManager.beginTransaction()
+                .replace(ViewIds.container,fragment)
+                .commit()
         }
     }
 
@@ -77,8 +76,8 @@ class SuggestActivity : BaseActivity() {
     fun loadContent(){
         // In publish mode the form is shown directly and the list is never requested.
         if(isPublish){
-            publishIconView.hide()
-            g0().q().b(ViewIds.container,PublishSuggestFragment()).k()
+            publishIconView.setVisible(false)
+            supportFragmentManager.beginTransaction().add(ViewIds.container,PublishSuggestFragment()).commit()
         }else{
             viewModel.loadSuggestList()
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.binding.SuggestDetailBinding
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.entity.SuggestEntity
-import extensions.setVisible
+import ext.setVisible
 
 class SuggestDetailActivity : BaseActivity() {
     /**

@@ -10,14 +10,14 @@ import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.entity.SuggestEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.ItemSpacing
-import extensions.DensityUtils
+import ext.DensityUtils
 
 class SuggestListFragment : BaseFragment(){
     /**
      * Read once from the arguments under "list"; null when the arguments or that key are absent.
      */
     private val suggestList by lazy {
-        q()?.getParcelableArrayList<SuggestEntity>("list")
+        arguments?.getParcelableArrayList<SuggestEntity>("list")
     }
 
     val suggestEntities: List<SuggestEntity>? get() = suggestList
@@ -39,7 +39,7 @@ class SuggestListFragment : BaseFragment(){
             // The list is copied into an ArrayList because the bundle stores only ArrayList. The
             // key must match the one suggestList reads.
             args.putParcelableArrayList("list",arrayListOf<SuggestEntity>().apply { addAll(list) })
-            fragment.E1(args)
+            fragment.arguments = args
             return fragment
         }
     }
@@ -60,7 +60,7 @@ class SuggestListFragment : BaseFragment(){
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         // A 10 dp gap, converted to pixels for the current screen density.
-        binding.recyclerView.j(ItemSpacing(DensityUtils.dpToPx(10)))
+        binding.recyclerView.j(ItemSpacing(DensityUtils.dp(10)))
         adapter.s0(suggestEntities)
     }
 }

@@ -12,8 +12,7 @@ import com.ixrodor.mxsuton.dialog.ClockOverDialog
 import com.ixrodor.mxsuton.dialog.ClockPauseDialog
 import com.ixrodor.mxsuton.dialog.ClockResetDialog
 import com.ixrodor.mxsuton.widget.ruler.ScaleRulerView
-import ext.hide
-import ext.show
+import ext.setVisible
 
 class ClockCountDownFragment : BaseFragment() {
     /**
@@ -42,7 +41,7 @@ class ClockCountDownFragment : BaseFragment() {
                     }
                 }
                 // The player loops, so it keeps ringing until this dialog's callback pauses it.
-                ClockOverDialog.launcher.show(requireActivity(), durationMinutes) {
+                ClockOverDialog.show(requireActivity(), durationMinutes) {
                     mediaPlayer.run {
                         if (isPlaying) {
                             pause()
@@ -79,11 +78,11 @@ class ClockCountDownFragment : BaseFragment() {
 
     private fun resetTimer() {
         running = false
-        binding.ruleClock.show()
-        binding.ivRuler.show()
-        binding.tvBeginAttention.show()
-        binding.ivPause.hide()
-        binding.ivReset.hide()
+        binding.ruleClock.setVisible(true)
+        binding.ivRuler.setVisible(true)
+        binding.tvBeginAttention.setVisible(true)
+        binding.ivPause.setVisible(false)
+        binding.ivReset.setVisible(false)
 
         binding.redpacketProgress.removeCallbacks(ticker)
         // Reset always returns to 25 minutes, not to the last ruler choice.
@@ -141,11 +140,11 @@ class ClockCountDownFragment : BaseFragment() {
         binding.tvBeginAttention.setOnClickListener {
             // Duration is fixed at start, so later ruler values do not affect a running timer.
             durationMinutes = selectedMinutes
-            binding.ruleClock.hide()
-            binding.ivRuler.hide()
-            binding.tvBeginAttention.hide()
-            binding.ivPause.show()
-            binding.ivReset.show()
+            binding.ruleClock.setVisible(false)
+            binding.ivRuler.setVisible(false)
+            binding.tvBeginAttention.setVisible(false)
+            binding.ivPause.setVisible(true)
+            binding.ivReset.setVisible(true)
 
             running = true
             // 开动计时
@@ -155,7 +154,7 @@ class ClockCountDownFragment : BaseFragment() {
 
         binding.ivPause.setOnClickListener {
             onPause()
-            ClockPauseDialog.launcher.show(requireActivity()){
+            ClockPauseDialog.show(requireActivity()){
                 // onResume restarts ticking only when running is true, so it is set first.
                 running = true
                 onResume()
@@ -163,7 +162,7 @@ class ClockCountDownFragment : BaseFragment() {
         }
 
         binding.ivReset.setOnClickListener {
-            ClockResetDialog.launcher.show(requireActivity()){
+            ClockResetDialog.show(requireActivity()){
                 resetTimer()
             }
         }

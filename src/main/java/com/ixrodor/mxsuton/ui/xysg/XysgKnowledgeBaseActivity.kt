@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
 import d3.a_2
 import app.binding.KnowledgeBaseActivityBinding
 import ext.DensityUtils
-import ext.setThrottledClickListener
+import ext.setDebouncedClick
 
 /**
  * 知识库页面（资源库）
@@ -30,8 +30,8 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
     private val viewModel: ExerciseViewModel by viewModels()
 
     private fun bindTopActions() {
-        binding.ivAdd.setThrottledClickListener(onClick = ::onAddClicked)
-        binding.ivSearch.setThrottledClickListener(onClick = ::onSearchClicked)
+        binding.ivAdd.setDebouncedClick(::onAddClicked)
+        binding.ivSearch.setDebouncedClick(::onSearchClicked)
         binding.ivMoreType.setOnClickListener(::onTypeButtonClick)
     }
 
@@ -126,14 +126,14 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
         // The titles come from the same pages list in the same order, so an indicator index equals
         // a pager position. logTabSelected relies on this.
         val titles = pages.map { it.name ?: "" }
-        val paddingPx = DensityUtils.dpToPx(6)
+        val paddingPx = DensityUtils.dp(6)
         val binder = MagicTabBinder(
-            activity = this,
+            context = this,
             magicIndicator = indicator,
             viewPager2 = pager,
             titles = titles,
             padding = paddingPx,
-            onSelected = ::logTabSelected
+            onPageSelected = ::logTabSelected
         )
         binder.bind()
     }
@@ -141,10 +141,10 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
     fun showTypeDialog() {
         ResourceTypeDialog.show(
             activity = this,
-            allTitles = allTitles,
+            allResourceType = allTitles,
             // Pass current shown tabs
-            currentShown = pages,
-            onSaved = { reloadItems() }
+            currentResourceType = pages,
+            block = { reloadItems() }
         )
     }
 

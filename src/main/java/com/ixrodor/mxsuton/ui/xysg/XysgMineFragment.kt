@@ -14,10 +14,9 @@ import app.binding.MineFragmentBinding
 import app.ids2.DrawableIds
 import app.ids2.StringRes
 import links.AppLinks
-import common.ToastUtils
-import common.gone
-import common.setDebouncedClick
-import common.visible
+import ext.ToastUtils
+import ext.setVisible
+import ext.setDebouncedClick
 import com.aleyn.router.LRouter
 import com.aleyn.router.core.e_2
 import com.aleyn.router.util.a
@@ -56,15 +55,15 @@ class XysgMineFragment : BaseFragment() {
                 .into(binding.ivAvatar)
             // A null user info or nick name leaves the name text empty.
             binding.tvUserName.text = UserSession.getUserInfo()?.nick_name
-            binding.btnLogout.visible()
-            binding.unRegiest.visible()
-            binding.tvLoginout.visible()
+            binding.btnLogout.setVisible(true)
+            binding.unRegiest.setVisible(true)
+            binding.tvLoginout.setVisible(true)
         } else {
             binding.ivAvatar.setImageResource(DrawableIds.ic_head)
             binding.tvUserName.text = "点击登录"
-            binding.btnLogout.gone()
-            binding.unRegiest.gone()
-            binding.tvLoginout.gone()
+            binding.btnLogout.setVisible(false)
+            binding.unRegiest.setVisible(false)
+            binding.tvLoginout.setVisible(false)
         }
     }
 
@@ -85,7 +84,7 @@ class XysgMineFragment : BaseFragment() {
      */
     private fun bindClickListeners() {
         // 用户信息区域点击
-        setDebouncedClick(binding.layoutLogin) { view ->
+        binding.layoutLogin.setDebouncedClick { view ->
             onLoginLayoutClick(view)
         }
         
@@ -96,28 +95,28 @@ class XysgMineFragment : BaseFragment() {
         }
         
         // 协议与政策
-        setDebouncedClick(binding.userPolicy) { view ->
+        binding.userPolicy.setDebouncedClick { view ->
             openUserPolicy(view)
         }
-        setDebouncedClick(binding.privatePolicy) { view ->
+        binding.privatePolicy.setDebouncedClick { view ->
             openPrivacyPolicy(view)
         }
-        setDebouncedClick(binding.aboutUs) { view ->
+        binding.aboutUs.setDebouncedClick { view ->
             openAboutUs(view)
         }
         
         // 退出登录按钮
-        setDebouncedClick(binding.tvLoginout) { view ->
+        binding.tvLoginout.setDebouncedClick { view ->
             showLogoutDialog(view)
         }
         
         // 退出登录按钮
-        setDebouncedClick(binding.btnLogout) { view ->
+        binding.btnLogout.setDebouncedClick { view ->
             showUnregisterDialog(view)
         }
         
         // 申请注销按钮
-        setDebouncedClick(binding.unRegiest) { view ->
+        binding.unRegiest.setDebouncedClick { view ->
             showCopyEmailDialog(view)
         }
     }
@@ -128,9 +127,9 @@ class XysgMineFragment : BaseFragment() {
     private fun showLogoutDialog(view: View) {
         AnalyticsTracker.trackEvent("wd", "td")
         ConfirmDialog.show(
-            context = requireActivity(),
+            activity = requireActivity(),
             title = getString(StringRes.tip_title_logout),
-            onConfirm = { logoutAndRefresh() }
+            callback = { logoutAndRefresh() }
         )
     }
 
@@ -145,9 +144,9 @@ class XysgMineFragment : BaseFragment() {
     private fun showUnregisterDialog(view: View) {
         AnalyticsTracker.trackEvent("wd", "td")
         ConfirmDialog.show(
-            context = requireActivity(),
+            activity = requireActivity(),
             title = getString(StringRes.tip_title_logout),
-            onConfirm = { unregisterAndRefresh() }
+            callback = { unregisterAndRefresh() }
         )
     }
 
@@ -164,10 +163,9 @@ class XysgMineFragment : BaseFragment() {
             requireActivity(),
             getString(StringRes.tip_title_log_off),
             getString(StringRes.tip_content_log_off),
-            confirmText = "复制邮箱",
-            showTitle = true,
-            showClose = true,
-            onConfirm = { copyEmailToClipboard() }
+            sureBtnText = "复制邮箱",
+            isShowClose = true,
+            callback = { copyEmailToClipboard() }
         )
     }
 

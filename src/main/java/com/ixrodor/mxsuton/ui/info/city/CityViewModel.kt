@@ -3,8 +3,8 @@ package com.ixrodor.mxsuton.ui.info.city
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.ixrodor.mxsuton.entity.CityEntity
-import com.ixrodor.mxsuton.utils.IoUtils
 import com.ixrodor.mxsuton.utils.PinyinUtils
+import com.ixrodor.mxsuton.utils.StreamUtils
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -41,7 +41,7 @@ class CityViewModel : ViewModel() {
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
-            IoUtils.closeQuietly(reader)
+            StreamUtils.closeAll(reader)
         }
 
         // The sort is stable, so cities within a letter keep file order.

@@ -13,7 +13,7 @@ import com.ixrodor.mxsuton.utils.TitleItemDecoration
 import app.binding.SelectCityBinding
 import prefs.UserPrefs
 import res.R
-import util.DensityUtils
+import ext.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,7 +67,7 @@ class SelectCityActivity : BaseActivity() {
             binding.recyclerView.j(itemDecoration)
             binding.recyclerView.setLayoutManager(layoutManager)
 
-            val itemDecorationGrid = GridSpacingItemDecoration(spacing = DensityUtils.dp2px(10))
+            val itemDecorationGrid = GridSpacingItemDecoration(spacing = DensityUtils.dp(10))
             binding.recyclerView.j(itemDecorationGrid)
 
             binding.recyclerView.adapter = cityAdapter
@@ -143,10 +143,10 @@ class SelectCityActivity : BaseActivity() {
     }
 
     override fun applyStatusBar() {
-        ImmersionBar.n0(this).R().j(true)
-            .f0(R.color.color_appmain)
-            .h0(true)
-            .E()
+        ImmersionBar.with(this).reset().fitsSystemWindows(true)
+            .statusBarColor(R.color.color_appmain)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     @Deprecated("Deprecated in Java", ReplaceWith("super.onBackPressed()", "androidx.activity.ComponentActivity"))

@@ -8,8 +8,8 @@ import com.ixrodor.mxsuton.dialog.showLoadingDialog
 import com.ixrodor.mxsuton.utils.ShareUtils
 import com.rajat.pdfviewer.PdfRendererView
 import app.binding.PdfActivityBinding
-import ext.binds
-import ext.click
+import ext.setVisible
+import ext.setDebouncedClick
 import app.ids2.StringRes
 
 class PdfActivity : BaseActivity() {
@@ -37,24 +37,24 @@ class PdfActivity : BaseActivity() {
         setupShareButton()
     }
 
-    private fun setupShareButton() = binding.ivShare.click { onShareClick() }
+    private fun setupShareButton() = binding.ivShare.setDebouncedClick { onShareClick() }
 
     private fun setupViews() = with(binding) {
-        layoutShare binds !hideShare
+        layoutShare.setVisible(!hideShare)
         titleBar.title = pageTitle
-        // Shown before loading starts; both the success and error callbacks call V1 on it, so the
+        // Shown before loading starts; both the success and error callbacks dismiss it, so the
         // dialog is handled whether the PDF loads or fails.
-        loadingDialog = showLoadingDialog(configLoading = {
+        loadingDialog = showLoadingDialog(this@PdfActivity) {
             messageResId = StringRes.loading
-        })
+        }
 
         pdfView.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadSuccess(absolutePath: String) {
-                loadingDialog?.V1()
+                loadingDialog?.dismiss()
             }
 
             override fun onError(error: Throwable) {
-                loadingDialog?.V1()
+                loadingDialog?.dismiss()
             }
         }
 
