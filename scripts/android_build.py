@@ -4,7 +4,7 @@
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: classes onto the class path
    (target/classes), res/ kept for aapt, with the textual rewrites Debian's aapt needs.
 2. Lays out target/generated-sources/app: links to the sources of src/main/java and stubs/, less the
-   paths the pom's exclude list names.
+   paths the pom's exclude list names; an excluded X__LRouter$$Autowired gets an empty stand-in.
 3. Pins resource ids: every resource written under src/main/res whose name one of the constants classes
    declares gets that number (values/public.xml, generated into a copy of res/).
 4. Runs aapt: the resource table (target/resources.ap_) and the R classes of the app, of each library
@@ -133,6 +133,27 @@ def link_sources():
                 dest = os.path.join(out, rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 os.symlink(path, dest)
+    write_absent_autowired(out)
+
+
+def write_absent_autowired(out):
+    """LRouterGenerateImpl imports every screen's X__LRouter$$Autowired. Where that file is still
+    excluded (its screen does not compile yet), writes one that injects nothing: no X exists to inject."""
+    imported = set()
+    for folder, _, files in os.walk(out):
+        for name in files:
+            text = open(os.path.join(folder, name), encoding="utf-8").read()
+            imported.update(re.findall(r"^import ([\w.]+)\.(\w+__LRouter\$\$Autowired);", text, re.M))
+    for package, name in sorted(imported):
+        base = os.path.join(out, *package.split("."), name)
+        if os.path.exists(base + ".kt") or os.path.exists(base + ".java"):
+            continue
+        os.makedirs(os.path.dirname(base), exist_ok=True)
+        with open(base + ".java", "w", encoding="utf-8") as java:
+            java.write("// Written by scripts/android_build.py: %s is not in the build yet.\n"
+                       "package %s;\n\npublic final class %s {\n"
+                       "    public static void autowiredInject(Object target) {\n    }\n}\n"
+                       % (name.split("__")[0], package, name))
 
 
 def read_constants():

@@ -10,19 +10,19 @@ import com.ixrodor.mxsuton.ui.resource.view.PdfActivity__LRouter$$Autowired;
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity__LRouter$$Autowired;
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity__LRouter$$Autowired;
 
-import u.Route;
+import androidx.annotation.Keep;
 
-@Route
+@Keep
 public final class LRouterGenerateImpl implements ILRouterGenerate{
     @Override
-    @Route
+    @Keep
     public void initModuleRouter(){
         app__ModuleRouter__Registered.registerRouter();
         app__ModuleRouter__Registered.initDefinition();
     }
 
     @Override
-    @Route
+    @Keep
     public void injectAutowired(Object target) {
         try {LydtZxInfoActivity__LRouter$$Autowired.autowiredInject(target);} catch (Exception e){}
         try {ExerciseActivity__LRouter$$Autowired.autowiredInject(target);} catch (Exception e){}
@@ -34,13 +34,13 @@ public final class LRouterGenerateImpl implements ILRouterGenerate{
     }
 
     @Override
-    @Route
+    @Keep
     public void registerAllInitializer(){
         app__ModuleRouter__Registered.registerInitializer();
     }
 
     @Override
-    @Route
+    @Keep
     public void registerIntercept(){
         app__ModuleRouter__Registered.addInterceptor();
     }

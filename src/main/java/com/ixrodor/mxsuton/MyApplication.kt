@@ -2,6 +2,7 @@ package com.ixrodor.mxsuton
 
 import android.app.Application
 import android.content.Context
+import com.aleyn.router.LRouter
 
 /**
  * The application: holds the app context for the parts that have none of their own, and the
@@ -12,6 +13,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
+        LRouter.init(this)
     }
 
     companion object {

@@ -13,109 +13,109 @@ import com.ixrodor.mxsuton.entity.SuggestEntity
  */
 object AppNavigator {
     fun openMain(context: Context) {
-        LRouter.build("/app/main").p(context)
+        LRouter.build("/app/main").navigation(context)
     }
 
     fun openSetting(context: Context) {
-        LRouter.build("/app/setting").p(context)
+        LRouter.build("/app/setting").navigation(context)
     }
 
     fun openAboutUs(context: Context) {
-        LRouter.build("/app/aboutUs").p(context)
+        LRouter.build("/app/aboutUs").navigation(context)
     }
 
     fun openAccountSetting(context: Context) {
-        LRouter.build("/app/accountSetting").p(context)
+        LRouter.build("/app/accountSetting").navigation(context)
     }
 
     fun openAccountName(context: Context) {
-        LRouter.build("/app/accountName").p(context)
+        LRouter.build("/app/accountName").navigation(context)
     }
 
     fun openChangePhone(context: Context) {
-        LRouter.build("/app/changePhone").p(context)
+        LRouter.build("/app/changePhone").navigation(context)
     }
 
     fun openWrongQuestionCollect(context: Context) {
-        LRouter.build("/app/wrongQuestionCollect").p(context)
+        LRouter.build("/app/wrongQuestionCollect").navigation(context)
     }
 
     fun openAllWrongQuestionCollect(context: Context) {
         // This route is not in protectedPaths, so the login check is made here; the call returns
         // without navigating when UserSession.isLoggedIn is false.
         if (!UserSession.isLoggedIn(context)) return
-        LRouter.build("/app/sxccAllwrongQuestionCollect").p(context)
+        LRouter.build("/app/sxccAllwrongQuestionCollect").navigation(context)
     }
 
     fun openChapter(context: Context) {
-        LRouter.build("/app/chapter").p(context)
+        LRouter.build("/app/chapter").navigation(context)
     }
 
     fun openExercise(context: Context, chapterEntity: ChapterEntity) {
-        LRouter.build("/app/exercise").x("chapterEntity", chapterEntity).p(context)
+        LRouter.build("/app/exercise").withParcelable("chapterEntity", chapterEntity).navigation(context)
     }
 
     fun openExamHistory(context: Context) {
-        LRouter.build("/app/examHistory").p(context)
+        LRouter.build("/app/examHistory").navigation(context)
     }
 
     fun openExamType(context: Context) {
-        LRouter.build("/app/examType").p(context)
+        LRouter.build("/app/examType").navigation(context)
     }
 
     fun openNews(context: Context) {
-        LRouter.build("/app/news").p(context)
+        LRouter.build("/app/news").navigation(context)
     }
 
     fun openNewsDetail(context: Context, id: Int) {
-        LRouter.build("/app/newsDetail").w("id", id).p(context)
+        LRouter.build("/app/newsDetail").withInt("id", id).navigation(context)
     }
 
     fun openSuggestion(context: Context, isPublish: Boolean = false) {
-        LRouter.build("/app/suggestion").v("isPublish", isPublish).p(context)
+        LRouter.build("/app/suggestion").withBoolean("isPublish", isPublish).navigation(context)
     }
 
     fun openSuggestionDetail(context: Context, entity: SuggestEntity) {
-        LRouter.build("/app/suggestionDetail").x("entity", entity).p(context)
+        LRouter.build("/app/suggestionDetail").withParcelable("entity", entity).navigation(context)
     }
 
     /**
      * Same route as openPhoneLoginPage, and the same one the interceptor redirects to.
      */
     fun openLogin(context: Context) {
-        LRouter.build("/app/phoneLogin").p(context)
+        LRouter.build("/app/phoneLogin").navigation(context)
     }
 
     fun openPhoneLoginPage(context: Context) {
-        LRouter.build("/app/phoneLogin").p(context)
+        LRouter.build("/app/phoneLogin").navigation(context)
     }
 
     fun openShare(context: Context) {
-        LRouter.build("/app/share").p(context)
+        LRouter.build("/app/share").navigation(context)
     }
 
     fun openShareTip(context: Context) {
-        LRouter.build("/app/shareTip").p(context)
+        LRouter.build("/app/shareTip").navigation(context)
     }
 
     fun openResourceSearch(context: Context) {
-        LRouter.build("/app/resourceSearch").p(context)
+        LRouter.build("/app/resourceSearch").navigation(context)
     }
 
     fun openUploadResource(context: Context) {
-        LRouter.build("/app/uploadResource").p(context)
+        LRouter.build("/app/uploadResource").navigation(context)
     }
 
     fun openWeb(context: Context, url: String) {
-        LRouter.build("/app/web").y("url", url).p(context)
+        LRouter.build("/app/web").withString("url", url).navigation(context)
     }
 
     fun openPreviousExamGenerate(context: Context) {
-        LRouter.build("/app/previousExamGenerate").p(context)
+        LRouter.build("/app/previousExamGenerate").navigation(context)
     }
 
     fun openExamGenerate(context: Context) {
-        LRouter.build("/app/examGenerate").p(context)
+        LRouter.build("/app/examGenerate").navigation(context)
     }
 
     /**
@@ -123,37 +123,37 @@ object AppNavigator {
      */
     fun openPdf(context: Context, title: String?, url: String?, isHideShare: Boolean = false) {
         LRouter.build("/app/pdf")
-            .y("title", title)
-            .y("url", url)
-            .v("isHideShare", isHideShare)
-            .p(context)
+            .withString("title", title)
+            .withString("url", url)
+            .withBoolean("isHideShare", isHideShare)
+            .navigation(context)
     }
 
     fun openCalendar(context: Context) {
-        LRouter.build("/app/calendar").p(context)
+        LRouter.build("/app/calendar").navigation(context)
     }
 
     fun openDownloadDb(context: Context) {
-        LRouter.build("/app/downloadDb").p(context)
+        LRouter.build("/app/downloadDb").navigation(context)
     }
 
     fun navigateToSelectSubject(context: Context, launch: ActivityResultLauncher<Intent>, isReselect: Boolean = false) {
-        LRouter.build("/app/selectSubject").v("isReselect", isReselect).u(launch).p(context)
+        LRouter.build("/app/selectSubject").withBoolean("isReselect", isReselect).withActivityLaunch(launch).navigation(context)
     }
 
     fun openExamDate(context: Context) {
-        LRouter.build("/app/examDate").p(context)
+        LRouter.build("/app/examDate").navigation(context)
     }
 
     fun openLydtQuestionList(context: Context) {
         // Not in protectedPaths either, so this checks login itself and returns without navigating
         // when logged out.
         if (!UserSession.isLoggedIn(context)) return
-        LRouter.build("/app/lydtquestionList").p(context)
+        LRouter.build("/app/lydtquestionList").navigation(context)
     }
 
     fun openLydtSelectClass(context: Context) {
-        LRouter.build("/app/lydtselectClass").p(context)
+        LRouter.build("/app/lydtselectClass").navigation(context)
     }
 
     /**
@@ -161,8 +161,8 @@ object AppNavigator {
      */
     fun openSelectCity(context: Context, launch: ActivityResultLauncher<Intent>, city: String = "北京") {
         LRouter.build("/app/selectCity")
-            .u(launch)
-            .y("city", city)
-            .p(context)
+            .withActivityLaunch(launch)
+            .withString("city", city)
+            .navigation(context)
     }
 }

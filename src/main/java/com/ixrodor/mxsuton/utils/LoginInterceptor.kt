@@ -1,7 +1,7 @@
 package com.ixrodor.mxsuton.utils
 
 import com.aleyn.router.core.LRouterInterceptor
-import com.aleyn.router.core.e_2
+import com.aleyn.router.core.Navigator
 
 class LoginInterceptor : LRouterInterceptor {
 
@@ -16,12 +16,12 @@ class LoginInterceptor : LRouterInterceptor {
     )
 
     /**
-     * When logged out and navigator.j() is in protectedPaths, navigation is rerouted to
+     * When logged out and navigator.path is in protectedPaths, navigation is rerouted to
      * /app/phoneLogin; otherwise navigator is returned unchanged.
      */
-    override fun intercept(navigator: e_2): e_2 {
-        if (!UserSession.isLogin && protectedPaths.contains(navigator.j())) {
-            return navigator.l().t("/app/phoneLogin").d()
+    override fun intercept(navigator: Navigator): Navigator {
+        if (!UserSession.isLogin && protectedPaths.contains(navigator.path)) {
+            return navigator.newBuilder().replaceUrl("/app/phoneLogin").build()
         }
         return navigator
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
 import com.bumptech.glide.load.resource.bitmap.n_2
@@ -157,7 +157,7 @@ class LydtMineFragment:BaseFragment() {
         UserSession.logout()
         updateUserInfo()
 
-        LRouter.build("/app/main").a {
+        LRouter.build("/app/main").navArrival {
             AppNavigator.openPhoneLoginPage(requireContext())
         }
     }

@@ -1,9 +1,9 @@
 package com.ixrodor.mxsuton.ui.cfld
 
-import autowire.Injector
-import router.Route
+import androidx.annotation.Keep
+import com.aleyn.router.parser.DefaultParamParser
 
-@Route
+@Keep
 object `LydtZxInfoActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
@@ -11,8 +11,8 @@ object `LydtZxInfoActivity__LRouter$$Autowired` {
         if (target is LydtZxInfoActivity) {
             // Only extras that come back non-null are assigned; otherwise the field keeps its
             // value.
-            Injector.getExtra(target, "titleResId", Int::class.java)?.let { target.titleResId = it }
-            Injector.getExtra(target, "content", String::class.java)?.let { target.content = it }
+            DefaultParamParser.parseDefault(target, "titleResId", Int::class.java)?.let { target.titleResId = it }
+            DefaultParamParser.parseDefault(target, "content", String::class.java)?.let { target.content = it }
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import analytics.AnalyticsTracker
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.utils.AppNavigator
@@ -78,6 +78,6 @@ class AccountSettingActivity : BaseActivity() {
         // The session is cleared before routing, so the stored user is already gone when the next
         // page opens.
         UserSession.clear()
-        LRouter.build("/app/main").a { AppNavigator.openPhoneLoginPage(this) }
+        LRouter.build("/app/main").navArrival { AppNavigator.openPhoneLoginPage(this) }
     }
 }

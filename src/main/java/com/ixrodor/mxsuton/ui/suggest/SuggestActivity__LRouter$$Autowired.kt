@@ -1,15 +1,15 @@
 package com.ixrodor.mxsuton.ui.suggest
 
-import autowired.AutowiredHelper
-import router.Route
+import androidx.annotation.Keep
+import com.aleyn.router.parser.DefaultParamParser
 
-@Route
+@Keep
 object `SuggestActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         // Targets other than SuggestActivity are ignored.
         val instance = target as? SuggestActivity ?: return
-        val isPublishValue = AutowiredHelper.getExtra(target, "isPublish", Boolean::class.javaPrimitiveType)
+        val isPublishValue = DefaultParamParser.parseDefault(target, "isPublish", Boolean::class.java)
         val isPublishValueNonNull = isPublishValue as Boolean?
         if (isPublishValueNonNull != null) {
             instance.isPublish = isPublishValueNonNull

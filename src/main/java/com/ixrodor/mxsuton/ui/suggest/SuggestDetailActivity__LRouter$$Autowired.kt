@@ -1,16 +1,16 @@
 package com.ixrodor.mxsuton.ui.suggest
 
-import autowired.AutowiredHelper
+import androidx.annotation.Keep
+import com.aleyn.router.parser.DefaultParamParser
 import com.ixrodor.mxsuton.entity.SuggestEntity
-import router.Route
 
-@Route
+@Keep
 object `SuggestDetailActivity__LRouter$$Autowired` {
     @JvmStatic
     fun autowiredInject(target: Any) {
         // Targets other than SuggestDetailActivity are ignored.
         val instance = target as? SuggestDetailActivity ?: return
-        val entityValue = AutowiredHelper.getExtra(target, "entity", SuggestEntity::class.java)
+        val entityValue = DefaultParamParser.parseDefault(target, "entity", SuggestEntity::class.java)
         val entityValueNonNull = entityValue as SuggestEntity?
         if (entityValueNonNull != null) {
             instance.suggestEntity = entityValueNonNull

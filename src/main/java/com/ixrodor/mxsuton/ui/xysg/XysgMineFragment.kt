@@ -19,8 +19,8 @@ import common.gone
 import common.setDebouncedClick
 import common.visible
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
-import com.aleyn.router.util.a
+import com.aleyn.router.core.Navigator
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
 import com.bumptech.glide.load.resource.bitmap.n_2
@@ -233,13 +233,13 @@ class XysgMineFragment : BaseFragment() {
         // 清理登录状态，跳转主页后打开登录页
         UserSession.clearSession()
         refreshUserState()
-        LRouter.build("/app/main").a { navigateToLogin(it) }
+        LRouter.build("/app/main").navArrival { navigateToLogin(it) }
     }
 
     /**
      * 导航到登录页面
      */
-    private fun navigateToLogin(eb: e_2) {
+    private fun navigateToLogin(eb: Navigator) {
         // requireContext throws if the fragment is no longer attached when this callback runs.
         AppNavigator.openPhoneLoginPage(requireContext())
     }

@@ -1,0 +1,22 @@
+@file:JvmName("app__ModuleRouter__Registered")
+
+package com.module.router
+
+import com.aleyn.router.LRouter
+import com.ixrodor.mxsuton.MainActivity
+
+/** The route table: one line per screen in the build. */
+fun registerRouter() {
+    LRouter.registerRoute("/app/main", MainActivity::class.java)
+}
+
+/** The app defines nothing for the router to provide. */
+fun initDefinition() {
+}
+
+fun addInterceptor() {
+}
+
+/** The app has no router initializers. */
+fun registerInitializer() {
+}
