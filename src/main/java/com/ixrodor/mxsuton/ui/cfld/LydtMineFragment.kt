@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
 import com.bumptech.glide.load.resource.bitmap.n_2
@@ -74,7 +74,7 @@ class LydtMineFragment:BaseFragment() {
 
     private fun showLogoutDialog(view: View){
         // Recorded when the dialog opens, whether or not the user confirms.
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         LydtUnLoginConfirmDialog.show(requireActivity(), content = getString(StringRes.tip_title_logout)) {
             logoutAndRefresh()
         }
@@ -91,7 +91,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun showLogOffDialog(view: View) {
-        AnalyticsTracker.trackEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(requireActivity(), getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off)) {
             logOffAccount()
         }
@@ -156,7 +156,7 @@ class LydtMineFragment:BaseFragment() {
         UserSession.logout()
         updateUserInfo()
 
-        LRouter.build("/app/main").a {
+        LRouter.build("/app/main").navArrival {
             AppNavigator.openPhoneLoginPage(requireContext())
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import analytics.AnalyticsTracker
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.utils.AppNavigator
@@ -47,20 +47,20 @@ class AccountSettingActivity : BaseActivity() {
     private fun onAccountNameClick() {
         AppNavigator.openAccountName(this)
         // Settings is closed after opening the next page, so going back skips this screen.
-        AnalyticsTracker.onEvent("zs", "zm")
+        AnalyticsTracker.track("zs", "zm")
         this.finish()
     }
 
     private fun onChangePhoneClick() {
         AppNavigator.openChangePhone(this)
-        AnalyticsTracker.onEvent("zs", "sg")
+        AnalyticsTracker.track("zs", "sg")
         this.finish()
     }
 
     private fun onAccountDeleteClick() {
         // Logged on tap, before the confirmation dialog, so this count includes cancelled
         // attempts.
-        AnalyticsTracker.onEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(
             this,
             title = getString(StringRes.tip_title_log_off),
@@ -78,6 +78,6 @@ class AccountSettingActivity : BaseActivity() {
         // The session is cleared before routing, so the stored user is already gone when the next
         // page opens.
         UserSession.clear()
-        LRouter.build("/app/main").a { AppNavigator.openPhoneLoginPage(this) }
+        LRouter.build("/app/main").navArrival { AppNavigator.openPhoneLoginPage(this) }
     }
 }

@@ -18,8 +18,8 @@ import ext.ToastUtils
 import ext.setVisible
 import ext.setDebouncedClick
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
-import com.aleyn.router.util.a
+import com.aleyn.router.core.Navigator
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
 import com.bumptech.glide.load.resource.bitmap.n_2
@@ -125,7 +125,7 @@ class XysgMineFragment : BaseFragment() {
      * 显示退出登录确认对话框
      */
     private fun showLogoutDialog(view: View) {
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         ConfirmDialog.show(
             activity = requireActivity(),
             title = getString(StringRes.tip_title_logout),
@@ -142,7 +142,7 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun showUnregisterDialog(view: View) {
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         ConfirmDialog.show(
             activity = requireActivity(),
             title = getString(StringRes.tip_title_logout),
@@ -157,7 +157,7 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun showCopyEmailDialog(view: View) {
-        AnalyticsTracker.trackEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
 
         ConfirmDialog.show(
             requireActivity(),
@@ -231,13 +231,13 @@ class XysgMineFragment : BaseFragment() {
         // 清理登录状态，跳转主页后打开登录页
         UserSession.clearSession()
         refreshUserState()
-        LRouter.build("/app/main").a { navigateToLogin(it) }
+        LRouter.build("/app/main").navArrival { navigateToLogin(it) }
     }
 
     /**
      * 导航到登录页面
      */
-    private fun navigateToLogin(eb: e_2) {
+    private fun navigateToLogin(eb: Navigator) {
         // requireContext throws if the fragment is no longer attached when this callback runs.
         AppNavigator.openPhoneLoginPage(requireContext())
     }
