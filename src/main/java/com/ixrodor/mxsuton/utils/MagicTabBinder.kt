@@ -40,8 +40,8 @@ class MagicTabBinder(
                 indicator.setColors(-13923483)
                 // Sizes are given in dp and converted, so the line keeps its size across screen
                 // densities.
-                indicator.setLineHeight(DensityUtils.dp(4))
-                indicator.setLineWidth(DensityUtils.dp(20))
+                indicator.setLineHeight(DensityUtils.dp(4).toFloat())
+                indicator.setLineWidth(DensityUtils.dp(20).toFloat())
                 indicator.setMode(2)
                 return indicator
             }
@@ -58,18 +58,18 @@ class MagicTabBinder(
                 // the callback registered below.
                 titleView.setOnClickListener { viewPager2.setCurrentItem(index, true) }
                 titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                    // Only b and f change the title; e and g do nothing.
-                    override fun b(index: Int, totalCount: Int) {
+                    // Only onSelected and onDeselected change the title.
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         binding.tvTitle.isSelected = false
                     }
 
-                    override fun e(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {}
+                    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {}
 
-                    override fun f(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         binding.tvTitle.isSelected = true
                     }
 
-                    override fun g(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {}
+                    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {}
                 })
                 return titleView
             }
@@ -77,19 +77,19 @@ class MagicTabBinder(
         magicIndicator.setNavigator(navigator)
         // Forwards pager events to magicIndicator, so the tab strip follows swipes as well as
         // taps.
-        viewPager2.g(object : ViewPager2.OnPageChangeCallback() {
-            override fun a(state: Int) {
-                magicIndicator.a(state)
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // The indicator is updated before onPageSelected runs, so the callback sees the
                 // strip already on position.
-                magicIndicator.c(position)
+                magicIndicator.onPageSelected(position)
                 onPageSelected?.invoke(position)
             }
         })

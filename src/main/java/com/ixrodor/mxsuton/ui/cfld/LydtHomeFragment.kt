@@ -72,7 +72,7 @@ class LydtHomeFragment : BaseFragment() {
         // The adapter and layout manager must be attached before refreshPageData submits the list.
         initViews()
         noOp()
-        AppSettings.setCategoryName("财经类")
+        AppSettings.firstCategoryName = "财经类"
     }
 
     override fun onCreateView(
@@ -174,7 +174,7 @@ class LydtHomeFragment : BaseFragment() {
         // The right rate is 100 minus the wrong share, truncated to an integer: 5 wrong of 50
         // gives 10, shown as 90.
         val percent =
-            (AppSettings.wrongQuestionList().size.toFloat() * 100 / ExamProgressCache.allQuestionCount).toInt()
+            (AppSettings.getWrongQuestionList().size.toFloat() * 100 / ExamProgressCache.allQuestionCount).toInt()
         binding.rightRateView.text = (100 - percent).toString()
     }
 

@@ -171,7 +171,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
             onAnswerResult(isAnswerCorrect)
             // Every counted tap is recorded, whether right or wrong.
-            AppSettings.recordQuestion(getQuestionId())
+            AppSettings.markAnswered(getQuestionId())
         }
     }
 

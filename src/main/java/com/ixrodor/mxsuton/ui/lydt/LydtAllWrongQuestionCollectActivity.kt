@@ -106,7 +106,7 @@ class LydtAllWrongQuestionCollectActivity : BaseActivity() {
                 )
 
                 // The item's sub-subject is saved before the exercise screen is opened.
-                AppSettings.saveSubSubject(item.subSubjectEntity)
+                AppSettings.currentSubSubject = item.subSubjectEntity
 
                 AppNavigator.openExercise(this, chapter)
             }

@@ -173,13 +173,13 @@ class LydtQuestionListActivity : BaseActivity() {
         ) {
             AppNavigator.openExercise(holder.binding.mianLayout.context, chapterEntity)
             // A null sub-subject is rendered as the text "null" by the string template.
-            val name = "${AppSettings.getSubjectName()}-${AppSettings.getSubSubject()?.name}"
+            val name = "${AppSettings.getSubjectName()}-${AppSettings.currentSubSubject?.name}"
             val date = DayFormatter.formatMMDD(System.currentTimeMillis())
             val record = ChapterEntityRecord(
                 name,
                 date,
                 chapterEntity.chapterId,
-                AppSettings.getSubSubject(),
+                AppSettings.currentSubSubject,
                 chapterEntity
             )
             ExamProgressCache.saveChapterRecord(record)

@@ -109,7 +109,7 @@ class ResourceFragment : BaseFragment() {
         allTitles.add(ResourceTitleEntity(name = "我的", show = true))
 
         titles.clear()
-        val selectedList = AppSettings.getSelectedResourceTitles()
+        val selectedList = AppSettings.getResourceTitles()
         // With no saved selection, the first five of allTitles are shown. "我的" is among them only
         // when fewer than five titles were loaded.
         if (selectedList.isEmpty()) {
@@ -128,7 +128,7 @@ class ResourceFragment : BaseFragment() {
     }
 
     private fun reloadTitles() {
-        val selectedList = AppSettings.getSelectedResourceTitles()
+        val selectedList = AppSettings.getResourceTitles()
         titles.clear()
         titles.addAll(selectedList)
         setupPager()

@@ -15,7 +15,7 @@ class WebViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = WebViewBinding2.inflate(layoutInflater, decorViewGroup, false)
+        binding = WebViewBinding2.inflate(layoutInflater, getDecorViewGroup(), false)
         setContentView(binding.root)
         showFragment()
     }
