@@ -4,6 +4,7 @@ package com.module.router
 
 import com.aleyn.router.LRouter
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
 fun registerRouter() {
@@ -15,6 +16,7 @@ fun initDefinition() {
 }
 
 fun addInterceptor() {
+    LRouter.addInterceptor(LoginInterceptor())
 }
 
 /** The app has no router initializers. */

@@ -43,7 +43,7 @@ object AppNavigator {
     fun openAllWrongQuestionCollect(context: Context) {
         // This route is not in protectedPaths, so the login check is made here; the call returns
         // without navigating when UserSession.isLoggedIn is false.
-        if (!UserSession.isLoggedIn(context)) return
+        if (!UserSession.isLoggedIn()) return
         LRouter.build("/app/sxccAllwrongQuestionCollect").navigation(context)
     }
 
@@ -148,7 +148,7 @@ object AppNavigator {
     fun openLydtQuestionList(context: Context) {
         // Not in protectedPaths either, so this checks login itself and returns without navigating
         // when logged out.
-        if (!UserSession.isLoggedIn(context)) return
+        if (!UserSession.isLoggedIn()) return
         LRouter.build("/app/lydtquestionList").navigation(context)
     }
 

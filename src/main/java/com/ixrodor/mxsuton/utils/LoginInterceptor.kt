@@ -20,7 +20,7 @@ class LoginInterceptor : LRouterInterceptor {
      * /app/phoneLogin; otherwise navigator is returned unchanged.
      */
     override fun intercept(navigator: Navigator): Navigator {
-        if (!UserSession.isLogin && protectedPaths.contains(navigator.path)) {
+        if (!UserSession.isLoggedIn() && protectedPaths.contains(navigator.path)) {
             return navigator.newBuilder().replaceUrl("/app/phoneLogin").build()
         }
         return navigator

@@ -1,9 +1,14 @@
 package com.ixrodor.mxsuton.utils
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
 import com.aleyn.router.LRouter
 import com.ixrodor.mxsuton.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +21,31 @@ class RouterTest {
 
     @Test
     fun mainRouteOpensMainActivityAndAnUnknownPathGoesNowhere() {
-        LRouter.build("/app/main").navigation(app)
+        AppNavigator.openMain(app)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        LRouter.build("/app/calendar").navigation(app)
+        AppNavigator.openCalendar(app)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun loginInterceptorSendsProtectedPathsToPhoneLoginOnlyWhileLoggedOut() {
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
+            override fun unregister() {}
+            override fun getContract() = ActivityResultContracts.StartActivityForResult()
+        }
+        val protected = LRouter.build("/app/exercise").withInt("id", 7).withActivityLaunch(launcher).build()
+        val open = LRouter.build("/app/news").build()
+        val interceptor = LoginInterceptor()
+
+        UserSession.clearSession()
+        val redirected = interceptor.intercept(protected)
+        assertEquals("/app/phoneLogin", redirected.path)
+        assertEquals(7, redirected.extras.getInt("id"))
+        assertSame(launcher, redirected.launcher)
+        assertSame(open, interceptor.intercept(open))
+
+        UserSession.saveToken("token")
+        assertSame(protected, interceptor.intercept(protected))
     }
 }
