@@ -286,7 +286,7 @@ object ExamProgressCache {
     /**
      * openCacheHelper runs only on first access, and the same handle is reused afterwards.
      */
-    private val recordCache by lazy {
+    private val recordCacheHandle by lazy {
         openCacheHelper()
     }
 
@@ -300,7 +300,7 @@ object ExamProgressCache {
     }
 
     fun getRecordCache(): CacheHelper {
-        return recordCache
+        return recordCacheHandle
     }
 
     /**
@@ -309,9 +309,9 @@ object ExamProgressCache {
      * @param chapterEntityRecord
      */
     fun saveChapterRecord(chapterEntityRecord: ChapterEntityRecord) {
-        // Works on the list in the order recordList returns it, which is reversed from storage.
+        // Works on the list in storage order (recordList returns it reversed), oldest first.
         // Only the first record with the same chapterId is dropped before the new one is appended.
-        val list: MutableList<ChapterEntityRecord> = java.util.ArrayList(recordList)
+        val list: MutableList<ChapterEntityRecord> = java.util.ArrayList(recordList.asReversed())
         val removes: MutableList<ChapterEntityRecord> = java.util.ArrayList()
         for (record in list) {
             if (record.chapterId == chapterEntityRecord.chapterId) {

@@ -16,4 +16,4 @@ data class ChapterEntity(
     val exam: Exam? = null,
     val isWrongQuestion: Boolean = false,
     val isTempDetail: Boolean = false,
-) : Parcelable
+) : Parcelable, java.io.Serializable

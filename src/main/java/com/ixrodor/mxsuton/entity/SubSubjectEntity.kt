@@ -5,4 +5,4 @@ import kotlinx.parcelize.Parcelize
 
 /** An exam class; url is its question bank. */
 @Parcelize
-data class SubSubjectEntity(val id: Int?, val name: String?, val parentId: Int?, val url: String?) : Parcelable
+data class SubSubjectEntity(val id: Int?, val name: String?, val parentId: Int?, val url: String?) : Parcelable, java.io.Serializable

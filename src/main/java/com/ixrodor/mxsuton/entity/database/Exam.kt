@@ -10,4 +10,4 @@ data class Exam(
     val create_time: Long,
     val exam_name: String?,
     val exam_questions: List<ExamQuestion>,
-) : Parcelable
+) : Parcelable, java.io.Serializable

@@ -5,4 +5,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A question of a generated exam, its score and the answer given to it. */
 @Parcelize
-data class ExamQuestion(val question_id: Int?, val score: Float, var answer: String? = null) : Parcelable
+data class ExamQuestion(val question_id: Int?, val score: Float, var answer: String? = null) : Parcelable, java.io.Serializable

@@ -88,7 +88,7 @@ class LydtHomeFragment : BaseFragment() {
     private fun initViews() {
         // Reset the daily counters once a new day has started
         if (!TimeUtils.isSameDay(System.currentTimeMillis(), ExamProgressCache.lastAnswerTime)) {
-            ExamProgressCache.dkSuccess = false
+            ExamProgressCache.setDkSuccess(false)
             ExamProgressCache.lastAnswerTime = System.currentTimeMillis()
             ExamProgressCache.dayMinSize = 0
             ExamProgressCache.dayQuestionSize = 0

@@ -185,7 +185,7 @@ class ExamGenerateActivity : BaseActivity() {
         }
 
         // Without a database the method returns with no toast.
-        val db = DatabaseHolder.database() ?: return
+        val db = DatabaseHolder.getDatabase() ?: return
         val questionIds = mutableListOf<Int>()
 
         // A question filed under several categories is added to questionIds once per category.

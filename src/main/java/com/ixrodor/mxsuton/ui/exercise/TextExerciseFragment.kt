@@ -65,7 +65,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
         setExplainVisible(isExplainRequired())
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val db = DatabaseHolder.database ?: return@launch
+            val db = DatabaseHolder.getDatabase() ?: return@launch
             val existing = db.textExerciseAnswerDao().getByQuestionId(questionId())
             if (existing != null) {
                 binding.etAnswer.setText(existing.answer)
@@ -94,7 +94,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
             loading(true)
             lifecycleScope.launch(Dispatchers.IO) {
-                val db = DatabaseHolder.database ?: return@launch
+                val db = DatabaseHolder.getDatabase() ?: return@launch
                 db.textExerciseAnswerDao().insert(
                     TextExerciseAnswer(
                         questionId = questionId(),

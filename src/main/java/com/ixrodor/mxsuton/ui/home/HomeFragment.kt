@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment() {
         // 加载总题数
         lifecycleScope.launch(Dispatchers.Default) {
             // With no database, questionTotal stays 0 and the progress shows 0.
-            val db = DatabaseHolder.getDatabaseOrNull() ?: return@launch
+            val db = DatabaseHolder.getDatabase() ?: return@launch
             val questionIds = db.examQuestionDao().getIdsByType(3)
             // Written off the main thread. The UI update that reads it is switched back to Main.
             questionTotal = db.categoryQuestionDao().countByIds(questionIds)
