@@ -28,7 +28,7 @@ internal class DownloadWriteLambda(
         val tmpFileName = "temp_$fileName"
         val tmpFile = File(downloadDir, tmpFileName)
         val dbFile = File(downloadDir, fileName)
-        val response = ApiClient.apiService.downloadFile(owner.downloadUrl)
+        val response = ApiClient.service.downloadFile(owner.downloadUrl)
         val body = response.body()!!
         // Kept in the shared refs so the catch handler can close them if the download fails.
         inputStream.element = body.byteStream()

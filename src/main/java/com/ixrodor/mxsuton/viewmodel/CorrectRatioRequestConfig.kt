@@ -6,17 +6,17 @@ import com.ixrodor.mxsuton.network.ApiRequestScope
 
 import kotlinx.coroutines.CancellableContinuation
 
-private class CorrectRatioRequestConfig(
-    private val map: Map<String, Int>,
+internal class CorrectRatioRequestConfig(
+    private val map: Map<String, Int?>,
     private val continuation: CancellableContinuation<List<CorrectRatioEntity>?>
 ) {
     /**
      * Connects the request callbacks to the suspended caller, and success resumes it with the list
      * received.
      */
-    fun configureRequest(scope: ApiRequestScope) {
+    fun configureRequest(scope: ApiRequestScope<List<CorrectRatioEntity>>) {
         // This is the same service call as fetchCorrectRatio, with the map unchanged.
-        scope.request { ApiClient.getApiService().getCorrectRatio(map) }
+        scope.request { ApiClient.service.getCorrectRatio(map) }
         scope.onSuccess { list ->
             continuation.resumeWith(Result.success(list))
         }

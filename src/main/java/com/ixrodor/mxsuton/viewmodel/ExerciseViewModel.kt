@@ -2,105 +2,100 @@ package com.ixrodor.mxsuton.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.CorrectRatioEntity
+import com.ixrodor.mxsuton.entity.ExamRuleEntity
+import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
+import com.ixrodor.mxsuton.entity.NewsDetailEntity
+import com.ixrodor.mxsuton.entity.NewsEntityWrapper
+import com.ixrodor.mxsuton.entity.ResourceEntityWrapper
+import com.ixrodor.mxsuton.entity.ResourceTitleEntity
+import com.ixrodor.mxsuton.entity.SubjectEntity
+import com.ixrodor.mxsuton.entity.UploadUrlEntity
+import com.ixrodor.mxsuton.entity.WrongQuestionCollectWrapper
 import com.ixrodor.mxsuton.network.ApiClient
 import com.ixrodor.mxsuton.network.requestApi
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.z_2
-import kotlin.coroutines.resume
+import okhttp3.RequestBody
 
 class ExerciseViewModel : ViewModel() {
 
-    val categories = MutableLiveData<Any>()
+    val categories = MutableLiveData<List<SubjectEntity>>()
     val answerResult = MutableLiveData<Boolean>()
 
-    val correctRatio = MutableLiveData<Any?>()
+    val correctRatio = MutableLiveData<IsIncorrectQuestionEntity?>()
     /**
      * The payload is handed straight back to the caller, and correctRatio is left untouched.
      */
-    suspend fun getCorrectRatioSuspend(subjectId: Int?): Any? {
+    suspend fun getCorrectRatioSuspend(subjectId: Int?): List<CorrectRatioEntity>? {
         return suspendCancellableCoroutine { continuation ->
             requestApi(this) {
-                request { ApiClient.service.fetchCorrectRatio(mapOf("subject_id" to subjectId)) }
-                onSuccess { continuation.resume(it.data) }
+                CorrectRatioRequestConfig(mapOf("subject_id" to subjectId), continuation).configureRequest(this)
             }
         }
     }
 
 
     // ========== 考试规则 ==========
-    val examRules = MutableLiveData<Any?>()
+    val examRules = MutableLiveData<List<ExamRuleEntity>>()
     fun getExamRules() {
         requestApi(this) {
             // examCategoryId is read when the call is made, so a later change in AppSettings
             // affects only later requests.
-            request { ApiClient.service.fetchExamRules(mapOf("exam_category_id" to com.ixrodor.mxsuton.utils.AppSettings.examCategoryId)) }
-            onSuccess { examRules.k(it.data) }
+            request { fetchExamRules(mapOf("exam_category_id" to com.ixrodor.mxsuton.utils.AppSettings.examCategoryId)) }
+            onSuccess { it?.let { storeExamRules(this@ExerciseViewModel, it) } }
         }
     }
 
     // suspend 版
-    suspend fun suspendGetExamRules(): Any? {
+    suspend fun suspendGetExamRules(): List<ExamRuleEntity>? {
         return suspendCancellableCoroutine { continuation ->
-            requestApi(this) {
-                request { ApiClient.service.fetchExamRules(mapOf("exam_category_id" to com.ixrodor.mxsuton.utils.AppSettings.examCategoryId)) }
-                onSuccess { continuation.resume(it.data) }
-            }
+            requestApi(this, GetExamRulesRequestBlock(mapOf("exam_category_id" to com.ixrodor.mxsuton.utils.AppSettings.examCategoryId), continuation))
         }
     }
 
 
 
     // ========== 资源管理 ==========
-    val resourceList = MutableLiveData<Any?>()
-    val resourceCategories = MutableLiveData<Any?>()
+    val resourceList = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
+    // The wrong-question pages, under the name their readers watch them by.
+    val resourceCategories = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
     // ========== 删除资源事件 ==========
     val deletedResourceId = MutableLiveData<Int?>()
 
     // ========== 新闻与资讯 ==========
-    val newsList = MutableLiveData<Any?>()
-    val newsDetail = MutableLiveData<Any?>()
+    val newsList = MutableLiveData<ApiResult<NewsEntityWrapper>>()
+    val newsDetail = MutableLiveData<NewsDetailEntity>()
 
     // ========== 错题收集 ==========
-    val wrongQuestionList = MutableLiveData<Any?>()
+    // The resource category tabs, under the name their readers watch them by.
+    val wrongQuestionList = MutableLiveData<List<ResourceTitleEntity>?>()
 
     fun getResourceCategories() {
         requestApi(this) {
-            request { ApiClient.service.fetchResourceCategories() }
-            onSuccess { resourceCategories.k(it.data) }
+            request { resourceCategoriesRequest() }
+            onSuccess { onResourceCategoriesSuccess(it) }
         }
     }
 
     /**
      * If no argument is given, "pdf" is sent. An explicit null is sent as a null map value.
      */
-    suspend fun getUploadUrl(fileExt: String? = "pdf"): Any? {
+    suspend fun getUploadUrl(fileExt: String? = "pdf"): UploadUrlEntity? {
         return suspendCancellableCoroutine { continuation ->
-            requestApi(this) {
-                request { ApiClient.service.getUploadUrl(mapOf("file_ext" to fileExt)) }
-                onSuccess { continuation.resume(it.data) }
-            }
+            requestApi(this, UploadUrlRequestBlock(mapOf("file_ext" to fileExt), continuation))
         }
     }
 
-    suspend fun uploadFile(path: String?, file: z_2?): Any? {
+    suspend fun uploadFile(path: String, file: RequestBody): Boolean {
         return suspendCancellableCoroutine { continuation ->
-            requestApi(this) {
-                request { ApiClient.service.uploadFile(path, file) }
-                onSuccess { continuation.resume(it.data) }
-            }
+            requestApi(this, UploadFileRequestBlock(path, file, continuation))
         }
     }
 
-    suspend fun submitResource(url: String?, title: String?): Any? {
+    suspend fun submitResource(url: String?, title: String?): Boolean {
         return suspendCancellableCoroutine { continuation ->
-            requestApi(this) {
-                request {
-                    ApiClient.service.submitResource(
-                        mapOf("url" to url, "title" to title, "category_id" to 0)
-                    )
-                }
-                onSuccess { continuation.resume(it.data) }
-            }
+            requestApi(this, SubmitResourceRequestBlock(mapOf("url" to url, "title" to title, "category_id" to 0), continuation))
         }
     }
 
@@ -109,14 +104,14 @@ class ExerciseViewModel : ViewModel() {
             request { ApiClient.service.deleteResource(mapOf("id" to id)) }
             // This posts the id that was passed in rather than response data, so an observer can
             // remove that entry from the list it already holds.
-            onSuccess { deletedResourceId.k(id) }
+            onSuccess { deletedResourceId.postValue(id) }
         }
     }
 
     fun getResourceList(categoryId: Int?, page: Int, isOwner: Boolean, title: String?) {
         requestApi(this) {
             request {
-                ApiClient.service.fetchResourceList(
+                resourceListRequest(
                     mapOf(
                         "category_id" to categoryId,
                         "page" to page,
@@ -126,17 +121,17 @@ class ExerciseViewModel : ViewModel() {
                     )
                 )
             }
-            onSuccess { resourceList.k(it.data) }
-            // On failure null is posted, so observers are still notified and must treat null as
-            // "no data" rather than an empty page.
-            onError { resourceList.k(null) }
+            onSuccess { it?.let { onResourceListSuccess(it) } }
+            // On failure the error is posted, so observers are still notified and must tell it
+            // from an empty page.
+            onError { onResourceListError(it) }
         }
     }
 
     fun getNewsList(page: Int) {
         requestApi(this) {
             request {
-                ApiClient.service.fetchNewsList(
+                newsListRequest(
                     mapOf(
                         "first_category_name" to com.ixrodor.mxsuton.utils.AppSettings.firstCategoryName,
                         "page" to page,
@@ -144,22 +139,22 @@ class ExerciseViewModel : ViewModel() {
                     )
                 )
             }
-            onSuccess { newsList.k(it.data) }
-            onError { newsList.k(null) }
+            onSuccess { it?.let { onNewsListSuccess(it) } }
+            onError { onNewsListError(it) }
         }
     }
 
     fun getNewsDetail(id: Int?) {
         requestApi(this) {
-            request { ApiClient.service.fetchNewsDetail(mapOf("id" to id)) }
-            onSuccess { newsDetail.k(it.data) }
+            request { fetchNewsDetail(mapOf("id" to id)) }
+            onSuccess { it?.let { storeNewsDetail(this@ExerciseViewModel, it) } }
         }
     }
 
     fun getWrongQuestionCollectList(page: Int) {
         requestApi(this) {
             request {
-                ApiClient.service.fetchWrongQuestionCollectList(
+                fetchWrongQuestionCollectList(
                     mapOf(
                         "category_id" to com.ixrodor.mxsuton.utils.AppSettings.examCategoryId,
                         "page" to page,
@@ -167,8 +162,8 @@ class ExerciseViewModel : ViewModel() {
                     )
                 )
             }
-            onSuccess { wrongQuestionList.k(it.data) }
-            onError { wrongQuestionList.k(null) }
+            onSuccess { it?.let { onWrongQuestionCollectSuccess(it) } }
+            onError { onWrongQuestionCollectFailure(it) }
         }
     }
 
@@ -178,32 +173,32 @@ class ExerciseViewModel : ViewModel() {
     fun isIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         requestApi(this) {
             request {
-                ApiClient.service.fetchIncorrectQuestion(
+                fetchIsIncorrectQuestion(
                     mapOf("category_id" to categoryId, "question_id" to questionId)
                 )
             }
             // The result is posted to correctRatio, which putIncorrectQuestion and
             // removeIncorrectQuestion also write to. An observer gets whichever of these replies
             // arrived last.
-            onSuccess { correctRatio.k(it.data) }
+            onSuccess { it?.let { onIsIncorrectQuestionSuccess(it) } }
         }
     }
 
     fun putIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         requestApi(this) {
             request {
-                ApiClient.service.putIncorrectQuestion(
+                sendIncorrectQuestion(
                     mapOf("category_id" to categoryId, "question_id" to questionId)
                 )
             }
-            onSuccess { correctRatio.k(it.data) }
+            onSuccess { it?.let { onSendIncorrectQuestionSuccess(it) } }
         }
     }
 
     fun removeIncorrectQuestion(id: Int?) {
         requestApi(this) {
-            request { ApiClient.service.removeIncorrectQuestion(mapOf("id" to id)) }
-            onSuccess { correctRatio.k(it.data) }
+            request { removeIncorrectQuestion(mapOf("id" to id)) }
+            onSuccess { onRemoveIncorrectQuestionSuccess(it) }
         }
     }
 
@@ -225,15 +220,15 @@ class ExerciseViewModel : ViewModel() {
             // Observers receive the isCorrect value that was submitted, not anything from the
             // response body. On failure nothing is posted, so answerResult keeps its previous
             // value.
-            onSuccess { answerResult.k(isCorrect) }
+            onSuccess { answerResult.postValue(isCorrect) }
             onError { /* 忽略错误 */ }
         }
     }
 
     fun getCategories() {
         requestApi(this) {
-            request { ApiClient.service.fetchCategories() }
-            onSuccess { categories.k(it.data) }
+            request { fetchCategories() }
+            onSuccess { it?.let { storeCategories(this@ExerciseViewModel, it) } }
         }
     }
 }

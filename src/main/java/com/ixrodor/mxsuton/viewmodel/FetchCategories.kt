@@ -7,6 +7,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Returns the ApiResponse without unwrapping it, so callers must check it for errors.
  */
-private suspend fun fetchCategories(): ApiResponse<List<SubjectEntity>> {
-    return ApiClient.getApiService().getSubjects()
+internal suspend fun fetchCategories(): ApiResponse<List<SubjectEntity>> {
+    return ApiClient.service.getSubjects()
 }

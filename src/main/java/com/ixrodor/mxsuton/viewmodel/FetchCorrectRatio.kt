@@ -8,5 +8,5 @@ import com.ixrodor.mxsuton.network.ApiClient
  * The map is sent as given, and no keys are added or checked here.
  */
 private suspend fun fetchCorrectRatio(map: Map<String, Int>): ApiResponse<List<CorrectRatioEntity>> {
-    return ApiClient.getApiService().getCorrectRatio(map)
+    return ApiClient.service.getCorrectRatio(map)
 }

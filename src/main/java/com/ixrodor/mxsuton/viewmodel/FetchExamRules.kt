@@ -7,6 +7,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Returns the wrapped response unchecked, so callers must handle error results.
  */
-private suspend fun fetchExamRules(map: Map<String, Int>): ApiResponse<List<ExamRuleEntity>> {
-    return ApiClient.getApiService().getExamRules(map)
+internal suspend fun fetchExamRules(map: Map<String, Int?>): ApiResponse<List<ExamRuleEntity>> {
+    return ApiClient.service.getExamRules(map)
 }

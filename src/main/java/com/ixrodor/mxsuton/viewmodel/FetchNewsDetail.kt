@@ -7,6 +7,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Map values here are Any, unlike the Int-valued maps of other requests.
  */
-private suspend fun fetchNewsDetail(map: Map<String, Any>): ApiResponse<NewsDetailEntity> {
-    return ApiClient.getApiService().getNewsDetail(map)
+internal suspend fun fetchNewsDetail(map: Map<String, Any?>): ApiResponse<NewsDetailEntity> {
+    return ApiClient.service.getNewsDetail(map)
 }

@@ -8,5 +8,5 @@ import com.ixrodor.mxsuton.network.ApiClient
  * The raw response is returned unchanged, and its code is not checked here.
  */
 internal suspend fun fetchUserInfo(): ApiResponse<UserInfoEntity> {
-    return ApiClient.service().getUserInfo()
+    return ApiClient.service.getUserInfo()
 }

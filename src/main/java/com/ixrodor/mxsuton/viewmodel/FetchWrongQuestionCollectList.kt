@@ -7,6 +7,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Hands the map to the service as is; nothing is added or checked here.
  */
-private suspend fun fetchWrongQuestionCollectList(map: Map<String, Any>): ApiResponse<WrongQuestionCollectWrapper> {
+internal suspend fun fetchWrongQuestionCollectList(map: Map<String, Any?>): ApiResponse<WrongQuestionCollectWrapper> {
     return ApiClient.service.getWrongQuestionCollectList(map)
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.CancellableContinuation
  * onSuccess resumes the continuation here.
  */
 class GetExamRulesRequestBlock(
-    private val map: Map<String, @JvmSuppressWildcards Int>,
-    private val continuation: CancellableContinuation<List<ExamRuleEntity>>,
-) : (ApiRequestScope) -> Unit {
-    fun configureApi(request: ApiRequestScope) {
+    private val map: Map<String, @JvmSuppressWildcards Int?>,
+    private val continuation: CancellableContinuation<List<ExamRuleEntity>?>,
+) : (ApiRequestScope<List<ExamRuleEntity>>) -> Unit {
+    fun configureApi(request: ApiRequestScope<List<ExamRuleEntity>>) {
         request.request {
-            ApiClient.apiService.getExamRules(map)
+            ApiClient.service.getExamRules(map)
         }
         request.onSuccess {
             continuation.resumeWith(Result.success(it))
         }
     }
 
-    override fun invoke(request: ApiRequestScope) {
+    override fun invoke(request: ApiRequestScope<List<ExamRuleEntity>>) {
         configureApi(request)
     }
 }

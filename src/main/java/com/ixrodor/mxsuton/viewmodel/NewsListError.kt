@@ -7,5 +7,5 @@ import com.ixrodor.mxsuton.entity.ApiResult
  * Replaces any earlier success in _newsList, so readers see the error.
  */
 internal suspend fun ExerciseViewModel.onNewsListError(e: ApiException) {
-    _newsList.value = ApiResult.Error(e)
+    newsList.value = ApiResult.Error(e)
 }

@@ -5,4 +5,4 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Suspends until getNews completes; the map is passed through unchanged.
  */
-internal suspend fun newsListRequest(map: Map<String, Any>) = ApiClient.apiService().getNews(map)
+internal suspend fun newsListRequest(map: Map<String, Any?>) = ApiClient.service.getNews(map)

@@ -7,5 +7,5 @@ import com.ixrodor.mxsuton.entity.NewsEntityWrapper
  * Overwrites any earlier value in _newsList, including an earlier error.
  */
 internal suspend fun ExerciseViewModel.onNewsListSuccess(data: NewsEntityWrapper) {
-    _newsList.value = ApiResult.Success(data)
+    newsList.value = ApiResult.Success(data)
 }

@@ -5,6 +5,6 @@ import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
 /**
  * Shares correctRatio with the send handler, so the last response to arrive wins.
  */
-private suspend fun ExerciseViewModel.onIsIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
+internal suspend fun ExerciseViewModel.onIsIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
     correctRatio.value = entity
 }

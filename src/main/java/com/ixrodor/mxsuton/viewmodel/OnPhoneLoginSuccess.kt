@@ -8,6 +8,6 @@ internal suspend fun UserViewModel.onPhoneLoginSuccess(entity: UserInfoEntity?) 
         // A null token still calls saveToken, passing an empty string.
         UserSession.saveToken(it.token ?: "")
         UserSession.saveUserInfo(it)
-        userInfo.k(it)
+        phoneLoginResult.postValue(it)
     }
 }

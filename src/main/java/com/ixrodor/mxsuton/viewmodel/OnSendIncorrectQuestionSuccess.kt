@@ -5,6 +5,6 @@ import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
 /**
  * Overwrites correctRatio with the server's state after marking the question.
  */
-private suspend fun ExerciseViewModel.onSendIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
+internal suspend fun ExerciseViewModel.onSendIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
     correctRatio.value = entity
 }

@@ -8,5 +8,5 @@ import com.ixrodor.mxsuton.utils.UserSession
  */
 internal suspend fun UserViewModel.onUserInfoLoaded(result: UserInfoEntity) {
     UserSession.saveUserInfo(result)
-    userInfoLiveData.k(result)
+    userInfoResult.postValue(result)
 }

@@ -6,6 +6,6 @@ import com.ixrodor.mxsuton.entity.ApiResult
 /**
  * Errors share resourceCategories with successes, so observers see only the latest outcome.
  */
-private suspend fun ExerciseViewModel.onWrongQuestionCollectFailure(e: ApiException) {
+internal suspend fun ExerciseViewModel.onWrongQuestionCollectFailure(e: ApiException) {
     resourceCategories.value = ApiResult.Error(e)
 }

@@ -6,6 +6,6 @@ import com.ixrodor.mxsuton.entity.WrongQuestionCollectWrapper
 /**
  * Publishes the wrapper to resourceCategories, replacing any earlier result or error.
  */
-private suspend fun ExerciseViewModel.onWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
+internal suspend fun ExerciseViewModel.onWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
     resourceCategories.value = ApiResult.Success(wrapper)
 }

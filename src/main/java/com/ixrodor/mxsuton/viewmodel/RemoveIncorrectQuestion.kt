@@ -6,6 +6,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * The body is typed Any, and the success handler ignores it.
  */
-internal suspend fun removeIncorrectQuestion(map: Map<String, Int>): ApiResponse<Any> {
+internal suspend fun removeIncorrectQuestion(map: Map<String, Int?>): ApiResponse<Any> {
     return ApiClient.service.removeIncorrectQuestion(map)
 }

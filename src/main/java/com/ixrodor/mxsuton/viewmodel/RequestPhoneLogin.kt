@@ -7,6 +7,6 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * No token is stored here; onPhoneLoginSuccess saves it.
  */
-internal suspend fun requestPhoneLogin(params: Map<String, String>): ApiResponse<UserInfoEntity> {
-    return ApiClient.service().phoneLogin(params = params)
+internal suspend fun requestPhoneLogin(params: Map<String, String?>): ApiResponse<UserInfoEntity> {
+    return ApiClient.service.phoneLogin(params = params)
 }

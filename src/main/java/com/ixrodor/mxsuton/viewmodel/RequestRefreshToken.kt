@@ -6,5 +6,5 @@ import com.ixrodor.mxsuton.network.ApiClient
 
 internal suspend fun requestRefreshToken(): ApiResponse<RefreshTokenEntity> {
     // The response is returned as is; onRefreshTokenLoaded stores the token.
-    return ApiClient.service().refreshToken()
+    return ApiClient.service.refreshToken()
 }

@@ -5,4 +5,4 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Takes no parameters; suspends until getResourceCategories completes and returns its result.
  */
-internal suspend fun resourceCategoriesRequest() = ApiClient.apiService().getResourceCategories()
+internal suspend fun resourceCategoriesRequest() = ApiClient.service.getResourceCategories()

@@ -6,5 +6,5 @@ import com.ixrodor.mxsuton.entity.ResourceTitleWrapperEntity
  * A null response or null list stores null, not an empty list.
  */
 internal suspend fun ExerciseViewModel.onResourceCategoriesSuccess(response: ResourceTitleWrapperEntity?) {
-    _wrongQuestionList.value = response?.list
+    wrongQuestionList.value = response?.list
 }

@@ -7,5 +7,5 @@ import com.ixrodor.mxsuton.entity.ApiResult
  * Replaces any earlier success in _resourceList, so readers see the error.
  */
 internal suspend fun ExerciseViewModel.onResourceListError(e: ApiException) {
-    _resourceList.value = ApiResult.Error(e)
+    resourceList.value = ApiResult.Error(e)
 }

@@ -5,4 +5,4 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Suspends until getResourceList completes; the map is passed through unchanged.
  */
-internal suspend fun resourceListRequest(map: Map<String, Any>) = ApiClient.apiService().getResourceList(map)
+internal suspend fun resourceListRequest(map: Map<String, Any?>) = ApiClient.service.getResourceList(map)

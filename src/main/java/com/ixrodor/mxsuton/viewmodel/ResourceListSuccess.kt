@@ -7,5 +7,5 @@ import com.ixrodor.mxsuton.entity.ResourceEntityWrapper
  * Overwrites any earlier value in _resourceList, including an earlier error.
  */
 internal suspend fun ExerciseViewModel.onResourceListSuccess(data: ResourceEntityWrapper) {
-    _resourceList.value = ApiResult.Success(data)
+    resourceList.value = ApiResult.Success(data)
 }

@@ -2,7 +2,7 @@ package com.ixrodor.mxsuton.viewmodel
 
 import com.ixrodor.mxsuton.entity.SubjectEntity
 
-private fun storeCategories(viewModel: ExerciseViewModel, list: List<SubjectEntity>) {
+internal fun storeCategories(viewModel: ExerciseViewModel, list: List<SubjectEntity>) {
     // Passes the list on as given, so an empty list is forwarded too.
-    viewModel.getCategoriesData().k(list)
+    viewModel.categories.postValue(list)
 }

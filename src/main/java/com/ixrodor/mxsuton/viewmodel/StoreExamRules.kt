@@ -5,6 +5,6 @@ import com.ixrodor.mxsuton.entity.ExamRuleEntity
 /**
  * Forwards the list as given, and an empty list is not filtered out.
  */
-private fun storeExamRules(viewModel: ExerciseViewModel, list: List<ExamRuleEntity>) {
-    viewModel.getExamRulesData().k(list)
+internal fun storeExamRules(viewModel: ExerciseViewModel, list: List<ExamRuleEntity>) {
+    viewModel.examRules.postValue(list)
 }

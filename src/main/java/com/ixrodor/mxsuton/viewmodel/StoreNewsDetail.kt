@@ -5,6 +5,6 @@ import com.ixrodor.mxsuton.entity.NewsDetailEntity
 /**
  * Stores a single entity rather than a list, unlike the other store helpers.
  */
-private fun storeNewsDetail(viewModel: ExerciseViewModel, entity: NewsDetailEntity) {
-    viewModel.getNewsDetailData().k(entity)
+internal fun storeNewsDetail(viewModel: ExerciseViewModel, entity: NewsDetailEntity) {
+    viewModel.newsDetail.postValue(entity)
 }

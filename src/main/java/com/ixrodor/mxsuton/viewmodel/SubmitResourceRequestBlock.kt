@@ -9,12 +9,12 @@ import kotlinx.coroutines.CancellableContinuation
  * onFailure, and never resumes it with an exception.
  */
 class SubmitResourceRequestBlock(
-    private val map: Map<String, @JvmSuppressWildcards Any>,
+    private val map: Map<String, @JvmSuppressWildcards Any?>,
     private val continuation: CancellableContinuation<Boolean>,
-) : (ApiRequestScope) -> Unit {
-    fun configureApi(request: ApiRequestScope) {
+) : (ApiRequestScope<Any>) -> Unit {
+    fun configureApi(request: ApiRequestScope<Any>) {
         request.request {
-            ApiClient.apiService.submitResource(map)
+            ApiClient.service.submitResource(map)
         }
         request.onSuccess {
             continuation.resumeWith(Result.success(true))
@@ -27,7 +27,7 @@ class SubmitResourceRequestBlock(
         }
     }
 
-    override fun invoke(request: ApiRequestScope) {
+    override fun invoke(request: ApiRequestScope<Any>) {
         configureApi(request)
     }
 }

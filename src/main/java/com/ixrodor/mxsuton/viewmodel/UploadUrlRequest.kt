@@ -5,4 +5,4 @@ import com.ixrodor.mxsuton.network.ApiClient
 /**
  * Unlike the other requests, this map accepts only String values.
  */
-internal suspend fun uploadUrlRequest(map: Map<String, String>) = ApiClient.apiService().getUploadUrl(map)
+internal suspend fun uploadUrlRequest(map: Map<String, String?>) = ApiClient.service.getUploadUrl(map)

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
  * Each continuation may be resumed only once; a second resume throws.
  */
 internal fun onUploadUrlSuccess(
-    data: UploadUrlEntity,
+    data: UploadUrlEntity?,
     continuation: CancellableContinuation<UploadUrlEntity?>
 ) {
     continuation.resume(data)

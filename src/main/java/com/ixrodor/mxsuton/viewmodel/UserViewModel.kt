@@ -3,6 +3,11 @@ package com.ixrodor.mxsuton.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.ixrodor.mxsuton.entity.ApiResult
+import com.ixrodor.mxsuton.entity.RefreshTokenEntity
+import com.ixrodor.mxsuton.entity.SuggestEntity
+import com.ixrodor.mxsuton.entity.UserInfoEntity
+import com.ixrodor.mxsuton.entity.WxTokenEntity
 import com.ixrodor.mxsuton.network.ApiClient
 import com.ixrodor.mxsuton.network.requestApi
 import com.ixrodor.mxsuton.utils.AppUtils
@@ -13,16 +18,16 @@ import magicx.device.j_2
 class UserViewModel : ViewModel() {
 
     val competitorList = MutableLiveData<Any?>()
-    val suggestListResult = MutableLiveData<Any?>()
-    val userInfoResult = MutableLiveData<Any?>()
-    val wxToken = MutableLiveData<Any?>()
+    val suggestListResult = MutableLiveData<List<SuggestEntity>?>()
+    val userInfoResult = MutableLiveData<UserInfoEntity?>()
+    val wxToken = MutableLiveData<WxTokenEntity?>()
     val addSuggestResult = MutableLiveData<Any?>()
     val nickname = MutableLiveData<String>()
-    val phoneLoginResult = MutableLiveData<Any?>()
+    val phoneLoginResult = MutableLiveData<UserInfoEntity?>()
     val accountDeleteResult = MutableLiveData<Any?>()
-    val refreshTokenResult = MutableLiveData<Any?>()
+    val refreshTokenResult = MutableLiveData<RefreshTokenEntity?>()
     val smsCodeResult = MutableLiveData<Any?>()
-    val commitShareResult = MutableLiveData<Any?>()
+    val commitShareResult = MutableLiveData<ApiResult<Any>?>()
 
     // Suspends until the competitor list request hands its result to the continuation.
     suspend fun getCompetitorList(context: Context) =
@@ -42,21 +47,21 @@ class UserViewModel : ViewModel() {
     fun getSuggestList() {
         requestApi {
             request { ApiClient.service.getSuggestList() }
-            onSuccess { suggestListResult.k(it) }
+            onSuccess { suggestListResult.postValue(it) }
         }
     }
 
     fun getUserInfo() {
         requestApi {
-            request { ApiClient.service.getUserInfo() }
-            onSuccess { userInfoResult.k(it) }
+            request { fetchUserInfo() }
+            onSuccess { it?.let { onUserInfoLoaded(it) } }
         }
     }
 
     fun getWxToken(code: String) {
         requestApi {
             request {
-                ApiClient.service.getWxToken(
+                fetchWxToken(
                     mapOf(
                         "appid" to "",
                         "secret" to "",
@@ -65,32 +70,36 @@ class UserViewModel : ViewModel() {
                     )
                 )
             }
-            onSuccess { wxToken.k(it) }
+            onSuccess {
+                wxToken.postValue(it)
+                onWxTokenLoaded(it)
+            }
         }
     }
 
     fun phoneLogin(phone: String?, code: String?) {
         requestApi {
-            request { ApiClient.service.phoneLogin(mapOf("phone" to phone, "code" to code)) }
-            onSuccess { phoneLoginResult.k(it) }
+            request { requestPhoneLogin(mapOf("phone" to phone, "code" to code)) }
+            onSuccess { onPhoneLoginSuccess(it) }
         }
     }
 
     fun refreshToken() {
         requestApi {
-            request { ApiClient.service.refreshToken() }
-            onSuccess { refreshTokenResult.k(it) }
+            request { requestRefreshToken() }
+            onSuccess { onRefreshTokenLoaded(it) }
             // On failure, null goes to refreshTokenResult, so its observers must treat null as a
             // failed refresh.
-            onError { refreshTokenResult.k(null) }
+            onError { onRefreshTokenError(it) }
+            onFailure { onRefreshTokenFailed(it) }
             onFinally { }
         }
     }
 
     fun sendSmsCode(phone: String) {
         requestApi {
-            request { ApiClient.service.sendSmsCode(mapOf("phone" to phone)) }
-            onSuccess { smsCodeResult.k(it) }
+            request { requestSmsCode(mapOf("phone" to phone)) }
+            onSuccess { onSmsCodeSent(it) }
             // Errors are dropped here, so smsCodeResult stays unchanged when sending fails.
             onError { }
         }
@@ -108,21 +117,21 @@ class UserViewModel : ViewModel() {
             }
             // Phone login, WeChat login and phone change all report through phoneLoginResult, so
             // an observer cannot tell which of the three calls produced a value.
-            onSuccess { phoneLoginResult.k(it) }
+            onSuccess { onPhoneLoginSuccess(it) }
         }
     }
 
     fun accountDelete() {
         requestApi {
             request { ApiClient.service.accountDelete() }
-            onSuccess { accountDeleteResult.k(it) }
+            onSuccess { accountDeleteResult.postValue(it) }
         }
     }
 
     fun addSuggest(content: String?, type: Int) {
         requestApi {
             request { ApiClient.service.addSuggest(mapOf("content" to content, "type" to type)) }
-            onSuccess { addSuggestResult.k(it) }
+            onSuccess { addSuggestResult.postValue(it) }
         }
     }
 
@@ -131,7 +140,7 @@ class UserViewModel : ViewModel() {
             request { ApiClient.service.changeNickname(mapOf("nickname" to nickname)) }
             // Uses the nickname that was sent, not the response body, and only once the request
             // succeeds.
-            onSuccess { this@UserViewModel.nickname.k(nickname) }
+            onSuccess { this@UserViewModel.nickname.postValue(nickname) }
         }
     }
 
@@ -140,7 +149,7 @@ class UserViewModel : ViewModel() {
             request { ApiClient.service.changePhone(mapOf("phone" to phone, "code" to code)) }
             // Shares phoneLoginResult with phoneLogin and wxLogin; observers of that field also
             // react to a phone change.
-            onSuccess { phoneLoginResult.k(it) }
+            onSuccess { phoneLoginResult.postValue(it) }
         }
     }
 
@@ -156,10 +165,10 @@ class UserViewModel : ViewModel() {
                     )
                 )
             }
-            onSuccess { commitShareResult.k(it) }
+            onSuccess { commitShareResult.postValue(ApiResult.Success(it)) }
             // On failure, null goes to commitShareResult, so observers must handle null as well as
             // a response.
-            onError { commitShareResult.k(null) }
+            onError { commitShareResult.postValue(null) }
         }
     }
 }

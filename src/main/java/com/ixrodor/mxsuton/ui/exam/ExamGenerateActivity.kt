@@ -275,8 +275,8 @@ class ExamGenerateActivity : BaseActivity() {
         }
 
         val chapter = ChapterEntity(
-            question_ids = allQuestionIds,
-            exam_paper = exam
+            questionIds = allQuestionIds,
+            exam = exam
         )
 
         AppNavigator.openExercise(this, chapter)

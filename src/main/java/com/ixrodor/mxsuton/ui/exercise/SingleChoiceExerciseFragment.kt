@@ -100,7 +100,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 // case only correct options get marked.
                 val examAnswer = getChapterEntity()
                     ?.exam
-                    ?.questions
+                    ?.exam_questions
                     ?.firstOrNull { answerItem ->
                         answerItem.question_id != null && answerItem.question_id == getQuestionId()
                     }

@@ -101,7 +101,7 @@ class LydtAllWrongQuestionCollectActivity : BaseActivity() {
             // Rows without a question_id ignore the tap.
             item.question_id?.let { id ->
                 val chapter = ChapterEntity(
-                    question_ids = listOf(id),
+                    questionIds = listOf(id),
                     isWrongQuestion = true
                 )
 

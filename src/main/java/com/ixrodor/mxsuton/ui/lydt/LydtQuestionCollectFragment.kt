@@ -92,7 +92,7 @@ class LydtQuestionCollectFragment : BaseFragment() {
             // one-id list.
             entity.question_id?.let { qid ->
                 val chapterEntity = ChapterEntity(
-                    idList = listOf(qid),
+                    questionIds = listOf(qid),
                     isTempDetail = true
                 )
                 AppNavigator.openExercise(requireContext(), chapterEntity)

@@ -106,7 +106,7 @@ class ResourceFragment : BaseFragment() {
 
         // The "我的" tab is always appended after the loaded titles, so it is last in allTitles. If
         // the list is null, it is the only entry.
-        allTitles.add(ResourceTitleEntity(name = "我的", show = true))
+        allTitles.add(ResourceTitleEntity(name = "我的", isMine = true))
 
         titles.clear()
         val selectedList = AppSettings.getResourceTitles()
