@@ -127,9 +127,9 @@ class AdWebViewClient(
          */
         fun openExternalApp(url: String) {
             try {
-                if (url.startsWith("http") &&
-                    url.startsWith("https") &&
-                    url.startsWith("ftp") &&
+                if (url.startsWith("http") ||
+                    url.startsWith("https") ||
+                    url.startsWith("ftp") ||
                     url.startsWith("rtsp")
                 ) {
                     return

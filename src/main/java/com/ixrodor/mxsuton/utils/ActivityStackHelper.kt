@@ -14,4 +14,7 @@ object ActivityStackHelper {
     fun remove(activity: Activity) {
         activities.remove(activity)
     }
+
+    /** The newest live activity, or null when none is. */
+    fun top(): Activity? = activities.lastOrNull()
 }
