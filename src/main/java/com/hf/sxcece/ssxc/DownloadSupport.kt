@@ -29,7 +29,7 @@ abstract class DownloadSupport {
 
     companion object SubjectSearch {
         fun searchAndOpen(context: Context, keyWord: String) {
-            val s = ExamProgressCache.subSubjects.filter {
+            val s = ExamProgressCache.getSubSubjects().filter {
                 it.name!!.contains(keyWord)
             }
             // With several matches the last one is chosen; with none the subject becomes null and

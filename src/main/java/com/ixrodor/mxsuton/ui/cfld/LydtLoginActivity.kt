@@ -42,7 +42,7 @@ class LydtLoginActivity : BaseActivity() {
         binding = ActivityLydtLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        MyApplication.setInitialized(true)
+        MyApplication.setPrivacyAgreed(true)
 
         setupWxLoginClick()
         observeUserInfo()
@@ -75,7 +75,7 @@ class LydtLoginActivity : BaseActivity() {
 
         val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AppNavigator.openWeb(this@LydtLoginActivity, AppLinks.userAgreementUrl())
+                AppNavigator.openWeb(this@LydtLoginActivity, AppLinks.userPolicyUrl())
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -116,7 +116,7 @@ class LydtLoginActivity : BaseActivity() {
 
     private fun observeUserInfo() {
         // Every value emitted here closes the page, even a null userInfo.
-        viewModel.suggestList.observe(this) { userInfo ->
+        viewModel.phoneLoginResult.observe(this) { userInfo ->
             onLoginSuccess(userInfo)
         }
     }
@@ -136,7 +136,7 @@ class LydtLoginActivity : BaseActivity() {
         // empty string.
         if (event.code == 1) {
             val code = event.data?.toString() ?: ""
-            viewModel.loginWithWxToken(code)
+            viewModel.getWxToken(code)
         }
     }
 

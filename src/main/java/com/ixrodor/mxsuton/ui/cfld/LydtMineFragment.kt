@@ -120,12 +120,12 @@ class LydtMineFragment:BaseFragment() {
     }
 
     private fun openUserPolicy(view: View) {
-        AppNavigator.openWeb(requireContext() , AppLinks.userPolicy())
+        AppNavigator.openWeb(requireContext() , AppLinks.userPolicyUrl())
     }
 
 
     private fun openPrivacyPolicy(view: View) {
-        AppNavigator.openWeb(requireContext() , AppLinks.privacyPolicy())
+        AppNavigator.openWeb(requireContext() , AppLinks.privacyPolicyUrl())
     }
 
     private fun openAboutUs(view: View) {

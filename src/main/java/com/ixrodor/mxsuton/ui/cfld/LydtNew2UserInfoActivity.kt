@@ -89,7 +89,7 @@ class LydtNew2UserInfoActivity : BaseActivity() {
                     stage
                 }
             }
-            DownloadSupport.getDownloadDir(this, group)
+            DownloadSupport.searchAndOpen(this, group)
             finish()
         }
 

@@ -12,7 +12,7 @@ import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.entity.Event
 import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
-import com.ixrodor.mxsuton.utils.WxLoginHelper
+import com.ixrodor.mxsuton.utils.WxLoginManager
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import ext.ToastUtils
 import ext.setDebouncedClick
@@ -33,7 +33,7 @@ class LoginActivity : BaseActivity() {
 
     /** 微信登录 */
     private fun onWechatLoginClick(view: View) {
-        WxLoginHelper.login()
+        WxLoginManager.startWxLogin()
     }
 
     /** 跳转手机号登录 */
@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity() {
     private fun observeUser() {
         // Every emitted value, including null, closes this screen and shows the success toast. The
         // entity is never checked.
-        viewModel.suggestList.observe(this) { onLoginSuccess(it) }
+        viewModel.phoneLoginResult.observe(this) { onLoginSuccess(it) }
     }
 
     /** 登录成功 */
@@ -63,7 +63,7 @@ class LoginActivity : BaseActivity() {
         // empty string rather than skipped.
         if (event.code == 1) {
             val code = event.data?.toString() ?: ""
-            viewModel.loginWithWxCode(code)
+            viewModel.getWxToken(code)
         }
     }
 

@@ -49,13 +49,13 @@ class LydtClassSelectActivity : BaseActivity() {
         adapter.submitList(categories)
     }
     /**
-     * Saves the name, passes the same name to DownloadSupport.getDownloadDir, then finishes.
+     * Saves the name, passes the same name to DownloadSupport.searchAndOpen, then finishes.
      * Selecting the current class repeats all three steps.
      */
     private fun selectClass(className: String) {
         // 保存选择的分类
         ExamCache.saveClassName(className)
-        DownloadSupport.getDownloadDir(this, className)
+        DownloadSupport.searchAndOpen(this, className)
         this.finish()
     }
     private fun loadCategories() {

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker
 import app.binding.MineFragmentBinding
 import app.ids2.DrawableIds
 import app.ids2.StringRes
-import links.AppLinks
+import config.AppLinks
 import ext.ToastUtils
 import ext.setVisible
 import ext.setDebouncedClick
@@ -195,11 +195,11 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun openUserPolicy(view: View) {
-        AppNavigator.openWeb(requireContext(), AppLinks.userPolicy())
+        AppNavigator.openWeb(requireContext(), AppLinks.userPolicyUrl())
     }
 
     private fun openPrivacyPolicy(view: View) {
-        AppNavigator.openWeb(requireContext(), AppLinks.privacyPolicy())
+        AppNavigator.openWeb(requireContext(), AppLinks.privacyPolicyUrl())
     }
 
     private fun openAboutUs(view: View) {
