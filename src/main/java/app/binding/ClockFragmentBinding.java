@@ -29,13 +29,13 @@ public final class ClockFragmentBinding {
 
   public final CircularProgressView redpacketProgress;
 
-  public final TextView pauseView;
+  public final TextView ivPause;
 
-  public final TextView resetView;
+  public final TextView ivReset;
 
   public final ImageView ringtoneView;
 
-  public final AppCompatImageView rulerIcon;
+  public final AppCompatImageView ivRuler;
 
   public final ImageView titleIcon;
 
@@ -43,28 +43,28 @@ public final class ClockFragmentBinding {
 
   public final ScaleRulerView ruleClock;
 
-  public final AppCompatTextView beginAttention;
+  public final AppCompatTextView tvBeginAttention;
 
   public final AppCompatTextView progressText;
 
   public final ConstraintLayout ruleClockLayout;
 
   public ClockFragmentBinding(ConstraintLayout rootView, ConstraintLayout clockLayout,
-      CircularProgressView redpacketProgress, TextView pauseView, TextView resetView,
-      ImageView ringtoneView, AppCompatImageView rulerIcon, ImageView titleIcon,
-      LinearLayoutCompat beginLayout, ScaleRulerView ruleClock, AppCompatTextView beginAttention,
+      CircularProgressView redpacketProgress, TextView ivPause, TextView ivReset,
+      ImageView ringtoneView, AppCompatImageView ivRuler, ImageView titleIcon,
+      LinearLayoutCompat beginLayout, ScaleRulerView ruleClock, AppCompatTextView tvBeginAttention,
       AppCompatTextView progressText, ConstraintLayout ruleClockLayout) {
     this.rootView = rootView;
     this.clockLayout = clockLayout;
     this.redpacketProgress = redpacketProgress;
-    this.pauseView = pauseView;
-    this.resetView = resetView;
+    this.ivPause = ivPause;
+    this.ivReset = ivReset;
     this.ringtoneView = ringtoneView;
-    this.rulerIcon = rulerIcon;
+    this.ivRuler = ivRuler;
     this.titleIcon = titleIcon;
     this.beginLayout = beginLayout;
     this.ruleClock = ruleClock;
-    this.beginAttention = beginAttention;
+    this.tvBeginAttention = tvBeginAttention;
     this.progressText = progressText;
     this.ruleClockLayout = ruleClockLayout;
   }
@@ -107,14 +107,14 @@ public final class ClockFragmentBinding {
       // The pause and reset views are assigned to TextView. The layout must declare types
       // assignable to it, or the assignment throws ClassCastException at runtime.
       id = ViewIds.iv_pause;
-      TextView pauseView = ViewBindings.findChildViewById(rootView, id);
-      if (pauseView == null) {
+      TextView ivPause = ViewBindings.findChildViewById(rootView, id);
+      if (ivPause == null) {
         break missingId;
       }
 
       id = ViewIds.iv_reset;
-      TextView resetView = ViewBindings.findChildViewById(rootView, id);
-      if (resetView == null) {
+      TextView ivReset = ViewBindings.findChildViewById(rootView, id);
+      if (ivReset == null) {
         break missingId;
       }
 
@@ -125,8 +125,8 @@ public final class ClockFragmentBinding {
       }
 
       id = ViewIds.iv_ruler;
-      AppCompatImageView rulerIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rulerIcon == null) {
+      AppCompatImageView ivRuler = ViewBindings.findChildViewById(rootView, id);
+      if (ivRuler == null) {
         break missingId;
       }
 
@@ -149,8 +149,8 @@ public final class ClockFragmentBinding {
       }
 
       id = ViewIds.tv_begin_attention;
-      AppCompatTextView beginAttention = ViewBindings.findChildViewById(rootView, id);
-      if (beginAttention == null) {
+      AppCompatTextView tvBeginAttention = ViewBindings.findChildViewById(rootView, id);
+      if (tvBeginAttention == null) {
         break missingId;
       }
 
@@ -170,8 +170,8 @@ public final class ClockFragmentBinding {
 
       // Only reached when every lookup above returned non-null.
       return new ClockFragmentBinding((ConstraintLayout) rootView, clockLayout, redpacketProgress,
-          pauseView, resetView, ringtoneView, rulerIcon, titleIcon, beginLayout, ruleClock,
-          beginAttention, progressText, ruleClockLayout);
+          ivPause, ivReset, ringtoneView, ivRuler, titleIcon, beginLayout, ruleClock,
+          tvBeginAttention, progressText, ruleClockLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

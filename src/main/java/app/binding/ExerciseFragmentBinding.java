@@ -16,30 +16,30 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the exercise fragment. The two ExerciseTextLayout fields are separate children:
- * explainLayout comes from layout_explain and titleLayout from layout_title.
+ * layoutExplain comes from layout_explain and titleLayout from layout_title.
  */
 public final class ExerciseFragmentBinding {
   public final LinearLayout rootView;
 
-  public final ExerciseTextLayout explainLayout;
+  public final ExerciseTextLayout layoutExplain;
 
   public final ExerciseTextLayout titleLayout;
 
   public final RecyclerView recyclerView;
 
-  public final TextView answerText;
+  public final TextView tvAnswer;
 
-  public final TextView explainTitle;
+  public final TextView tvTitleExplain;
 
-  public ExerciseFragmentBinding(LinearLayout rootView, ExerciseTextLayout explainLayout,
-      ExerciseTextLayout titleLayout, RecyclerView recyclerView, TextView answerText,
-      TextView explainTitle) {
+  public ExerciseFragmentBinding(LinearLayout rootView, ExerciseTextLayout layoutExplain,
+      ExerciseTextLayout titleLayout, RecyclerView recyclerView, TextView tvAnswer,
+      TextView tvTitleExplain) {
     this.rootView = rootView;
-    this.explainLayout = explainLayout;
+    this.layoutExplain = layoutExplain;
     this.titleLayout = titleLayout;
     this.recyclerView = recyclerView;
-    this.answerText = answerText;
-    this.explainTitle = explainTitle;
+    this.tvAnswer = tvAnswer;
+    this.tvTitleExplain = tvTitleExplain;
   }
 
   public LinearLayout getRoot() {
@@ -63,8 +63,8 @@ public final class ExerciseFragmentBinding {
     int id;
     missingId: {
       id = ViewIds.layout_explain;
-      ExerciseTextLayout explainLayout = ViewBindings.findChildViewById(rootView, id);
-      if (explainLayout == null) {
+      ExerciseTextLayout layoutExplain = ViewBindings.findChildViewById(rootView, id);
+      if (layoutExplain == null) {
         break missingId;
       }
 
@@ -83,20 +83,20 @@ public final class ExerciseFragmentBinding {
       }
 
       id = ViewIds.tv_answer;
-      TextView answerText = ViewBindings.findChildViewById(rootView, id);
-      if (answerText == null) {
+      TextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
+      if (tvAnswer == null) {
         break missingId;
       }
 
       // Checked last, so it is named only when the other four are present.
       id = ViewIds.tv_title_explain;
-      TextView explainTitle = ViewBindings.findChildViewById(rootView, id);
-      if (explainTitle == null) {
+      TextView tvTitleExplain = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleExplain == null) {
         break missingId;
       }
 
-      return new ExerciseFragmentBinding((LinearLayout) rootView, explainLayout, titleLayout,
-          recyclerView, answerText, explainTitle);
+      return new ExerciseFragmentBinding((LinearLayout) rootView, layoutExplain, titleLayout,
+          recyclerView, tvAnswer, tvTitleExplain);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,7 +24,7 @@ public final class HomeFragmentBinding {
   public final ImageView errorListImage;
 
   @NonNull
-  public final ImageView homeBannerImage;
+  public final ImageView ivHomeBanner;
 
   @NonNull
   public final TextView questionCountView;
@@ -36,7 +36,7 @@ public final class HomeFragmentBinding {
   public final RecyclerView questionBankList;
 
   @NonNull
-  public final TextView selectResultView;
+  public final TextView selectResultTv;
 
   @NonNull
   public final ImageView timeImage;
@@ -45,23 +45,28 @@ public final class HomeFragmentBinding {
   public final ImageView toPdfImage;
 
   public HomeFragmentBinding(@NonNull NestedScrollView rootView,
-      @NonNull ImageView errorListImage, @NonNull ImageView homeBannerImage,
+      @NonNull ImageView errorListImage, @NonNull ImageView ivHomeBanner,
       @NonNull TextView questionCountView, @NonNull TextView rightRateView,
-      @NonNull RecyclerView questionBankList, @NonNull TextView selectResultView,
+      @NonNull RecyclerView questionBankList, @NonNull TextView selectResultTv,
       @NonNull ImageView timeImage, @NonNull ImageView toPdfImage) {
     this.rootView = rootView;
     this.errorListImage = errorListImage;
-    this.homeBannerImage = homeBannerImage;
+    this.ivHomeBanner = ivHomeBanner;
     this.questionCountView = questionCountView;
     this.rightRateView = rightRateView;
     this.questionBankList = questionBankList;
-    this.selectResultView = selectResultView;
+    this.selectResultTv = selectResultTv;
     this.timeImage = timeImage;
     this.toPdfImage = toPdfImage;
   }
 
   @NonNull
   public NestedScrollView getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -88,8 +93,8 @@ public final class HomeFragmentBinding {
       if (errorListImage == null) break missingId;
 
       id = app.ids2.ViewIds.iv_home_banner;
-      ImageView homeBannerImage = ViewBindings.findChildViewById(view, id);
-      if (homeBannerImage == null) break missingId;
+      ImageView ivHomeBanner = ViewBindings.findChildViewById(view, id);
+      if (ivHomeBanner == null) break missingId;
 
       id = app.ids2.ViewIds.question_count;
       TextView questionCountView = ViewBindings.findChildViewById(view, id);
@@ -106,8 +111,8 @@ public final class HomeFragmentBinding {
       if (questionBankList == null) break missingId;
 
       id = app.ids2.ViewIds.select_result_tv;
-      TextView selectResultView = ViewBindings.findChildViewById(view, id);
-      if (selectResultView == null) break missingId;
+      TextView selectResultTv = ViewBindings.findChildViewById(view, id);
+      if (selectResultTv == null) break missingId;
 
       id = app.ids2.ViewIds.time_image;
       ImageView timeImage = ViewBindings.findChildViewById(view, id);
@@ -118,8 +123,8 @@ public final class HomeFragmentBinding {
       if (toPdfImage == null) break missingId;
 
       // Throws ClassCastException unless the root is a NestedScrollView.
-      return new HomeFragmentBinding((NestedScrollView) view, errorListImage, homeBannerImage,
-          questionCountView, rightRateView, questionBankList, selectResultView, timeImage,
+      return new HomeFragmentBinding((NestedScrollView) view, errorListImage, ivHomeBanner,
+          questionCountView, rightRateView, questionBankList, selectResultTv, timeImage,
           toPdfImage);
     }
     // getResourceName throws Resources.NotFoundException for an id these resources lack, which

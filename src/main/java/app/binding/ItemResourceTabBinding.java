@@ -21,11 +21,11 @@ public final class ItemResourceTabBinding {
 
     public final LinearLayout rootView;
 
-    public final TextView tvTab;
+    public final TextView tvTitle;
 
-    public ItemResourceTabBinding(LinearLayout rootView, TextView tvTab) {
+    public ItemResourceTabBinding(LinearLayout rootView, TextView tvTitle) {
         this.rootView = rootView;
-        this.tvTab = tvTab;
+        this.tvTitle = tvTitle;
     }
 
     public LinearLayout getRoot() {
@@ -44,11 +44,11 @@ public final class ItemResourceTabBinding {
     public static ItemResourceTabBinding bind(@NonNull View view) {
         // There is one required view, so a missing tv_tab throws at once, naming it.
         int id = ViewIds.tv_tab;
-        TextView tvTab = (TextView)ViewBindings.findChildViewById(view, id);
-        if(tvTab == null) {
+        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
+        if(tvTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // This cast throws ClassCastException if the root is not a LinearLayout.
-        return new ItemResourceTabBinding(((LinearLayout)view), tvTab);
+        return new ItemResourceTabBinding(((LinearLayout)view), tvTitle);
     }
 }

@@ -15,7 +15,7 @@ import app.ids2.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds ActivityIds.xysg_knowledge_base_activity. magicIndicator and viewPager are separate
+ * Binds ActivityIds.xysg_knowledge_base_activity. magicIndicator and viewPager2 are separate
  * fields, and nothing here links them.
  */
 public final class KnowledgeBaseActivityBinding {
@@ -31,19 +31,19 @@ public final class KnowledgeBaseActivityBinding {
 
     public final MagicIndicator magicIndicator;
 
-    public final ViewPager2 viewPager;
+    public final ViewPager2 viewPager2;
 
     public KnowledgeBaseActivityBinding(ConstraintLayout rootView,
             ImageView ivAdd, ImageView ivBack, ImageView ivMoreType,
             ImageView ivSearch, MagicIndicator magicIndicator,
-            ViewPager2 viewPager) {
+            ViewPager2 viewPager2) {
         this.root = rootView;
         this.ivAdd = ivAdd;
         this.ivBack = ivBack;
         this.ivMoreType = ivMoreType;
         this.ivSearch = ivSearch;
         this.magicIndicator = magicIndicator;
-        this.viewPager = viewPager;
+        this.viewPager2 = viewPager2;
     }
 
     public ConstraintLayout getRoot() {
@@ -108,13 +108,13 @@ public final class KnowledgeBaseActivityBinding {
             // Same ID as in MainActivityBinding, so both layouts must keep a ViewPager2 under
             // view_pager2.
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
-            if (viewPager == null) {
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            if (viewPager2 == null) {
                 break missingId;
             }
 
             return new KnowledgeBaseActivityBinding((ConstraintLayout) rootView, ivAdd, ivBack,
-                    ivMoreType, ivSearch, magicIndicator, viewPager);
+                    ivMoreType, ivSearch, magicIndicator, viewPager2);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: " + resourceName);

@@ -12,25 +12,25 @@ import app.ids2.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for lydt_question_list_child_item. The layout field is the root itself, so root and
- * layout always refer to the same view.
+ * Binding for lydt_question_list_child_item. The mianLayout field is the root itself, so root and
+ * mianLayout always refer to the same view.
  */
 public final class LydtQuestionChildBinding {
   public final ConstraintLayout root;
 
   public final TextView infoTv;
 
-  public final ConstraintLayout layout;
+  public final ConstraintLayout mianLayout;
 
   public final TextView startStudy;
 
   public final TextView zhangjieTv;
 
   public LydtQuestionChildBinding(ConstraintLayout root, TextView infoTv,
-      ConstraintLayout layout, TextView startStudy, TextView zhangjieTv) {
+      ConstraintLayout mianLayout, TextView startStudy, TextView zhangjieTv) {
     this.root = root;
     this.infoTv = infoTv;
-    this.layout = layout;
+    this.mianLayout = mianLayout;
     this.startStudy = startStudy;
     this.zhangjieTv = zhangjieTv;
   }
@@ -57,9 +57,9 @@ public final class LydtQuestionChildBinding {
         break missingId;
       }
 
-      // There is no lookup here: layout is the root cast directly, so it cannot be null and cannot
+      // There is no lookup here: mianLayout is the root cast directly, so it cannot be null and cannot
       // trigger the missing-view error.
-      ConstraintLayout layout = (ConstraintLayout) rootView;
+      ConstraintLayout mianLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.start_study;
       TextView startStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -75,7 +75,7 @@ public final class LydtQuestionChildBinding {
         break missingId;
       }
 
-      return new LydtQuestionChildBinding((ConstraintLayout) rootView, infoTv, layout, startStudy,
+      return new LydtQuestionChildBinding((ConstraintLayout) rootView, infoTv, mianLayout, startStudy,
           zhangjieTv);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 public final class LydtQuestionListBinding {
   public final ConstraintLayout root;
 
-  public final ImageView ivBack;
+  public final ImageView back;
 
   public final ImageView ivNullData;
 
@@ -34,11 +34,11 @@ public final class LydtQuestionListBinding {
 
   public final TextView title;
 
-  public LydtQuestionListBinding(ConstraintLayout root, ImageView ivBack, ImageView ivNullData,
+  public LydtQuestionListBinding(ConstraintLayout root, ImageView back, ImageView ivNullData,
       ConstraintLayout nullDataLayout, TextView nullTitle, RecyclerView rcClassView,
       RecyclerView rcView, TextView title) {
     this.root = root;
-    this.ivBack = ivBack;
+    this.back = back;
     this.ivNullData = ivNullData;
     this.nullDataLayout = nullDataLayout;
     this.nullTitle = nullTitle;
@@ -70,11 +70,11 @@ public final class LydtQuestionListBinding {
   public static LydtQuestionListBinding bind(View rootView) {
     int id;
     missingId: {
-      // ivBack comes from the id back, and ivNullData from null_data_image. Field names differ
+      // ivNullData comes from null_data_image. Field names differ
       // from ids, and the error message gives the resource name.
       id = ViewIds.back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
         break missingId;
       }
 
@@ -118,7 +118,7 @@ public final class LydtQuestionListBinding {
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new LydtQuestionListBinding((ConstraintLayout) rootView, ivBack, ivNullData,
+      return new LydtQuestionListBinding((ConstraintLayout) rootView, back, ivNullData,
           nullDataLayout, nullTitle, rcClassView, rcView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);

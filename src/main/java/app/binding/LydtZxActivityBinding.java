@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lydt_zx_activity with a NestedScrollView root. Field names differ from the ids:
- * back, content, title and top_image fill ivBack, tvContent, tvTitle and ivTopImage.
+ * content, title and top_image fill tvContent, tvTitle and ivTopImage.
  */
 public final class LydtZxActivityBinding {
   @NonNull
   public final NestedScrollView rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView back;
 
   @NonNull
   public final TextView tvContent;
@@ -34,10 +34,10 @@ public final class LydtZxActivityBinding {
   @NonNull
   public final ImageView ivTopImage;
 
-  public LydtZxActivityBinding(@NonNull NestedScrollView rootView, @NonNull ImageView ivBack,
+  public LydtZxActivityBinding(@NonNull NestedScrollView rootView, @NonNull ImageView back,
       @NonNull TextView tvContent, @NonNull TextView tvTitle, @NonNull ImageView ivTopImage) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
+    this.back = back;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
     this.ivTopImage = ivTopImage;
@@ -70,8 +70,8 @@ public final class LydtZxActivityBinding {
     int id;
     missingId: {
       id = ViewIds.back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (ivBack == null) {
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class LydtZxActivityBinding {
         break missingId;
       }
 
-      return new LydtZxActivityBinding((NestedScrollView) rootView, ivBack, tvContent, tvTitle,
+      return new LydtZxActivityBinding((NestedScrollView) rootView, back, tvContent, tvTitle,
           ivTopImage);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,7 +21,7 @@ public final class MineBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final ConstraintLayout aboutUsLayout;
+  public final ConstraintLayout aboutUs;
 
   @NonNull
   public final TextView btnLogout;
@@ -39,7 +39,7 @@ public final class MineBinding {
   public final ConstraintLayout layoutLogin;
 
   @NonNull
-  public final ConstraintLayout privatePolicyLayout;
+  public final ConstraintLayout privatePolicy;
 
   @NonNull
   public final TextView qqNumberView;
@@ -48,34 +48,39 @@ public final class MineBinding {
   public final TextView userNameView;
 
   @NonNull
-  public final TextView unRegisterView;
+  public final TextView unRegiest;
 
   @NonNull
-  public final ConstraintLayout userPolicyLayout;
+  public final ConstraintLayout userPolicy;
 
   public MineBinding(@NonNull NestedScrollView rootView,
-      @NonNull ConstraintLayout aboutUsLayout, @NonNull TextView btnLogout,
+      @NonNull ConstraintLayout aboutUs, @NonNull TextView btnLogout,
       @NonNull ConstraintLayout contactUsLayout, @NonNull ImageView avatarImage,
       @NonNull TextView jtView, @NonNull ConstraintLayout layoutLogin,
-      @NonNull ConstraintLayout privatePolicyLayout, @NonNull TextView qqNumberView,
-      @NonNull TextView userNameView, @NonNull TextView unRegisterView,
-      @NonNull ConstraintLayout userPolicyLayout) {
+      @NonNull ConstraintLayout privatePolicy, @NonNull TextView qqNumberView,
+      @NonNull TextView userNameView, @NonNull TextView unRegiest,
+      @NonNull ConstraintLayout userPolicy) {
     this.rootView = rootView;
-    this.aboutUsLayout = aboutUsLayout;
+    this.aboutUs = aboutUs;
     this.btnLogout = btnLogout;
     this.contactUsLayout = contactUsLayout;
     this.avatarImage = avatarImage;
     this.jtView = jtView;
     this.layoutLogin = layoutLogin;
-    this.privatePolicyLayout = privatePolicyLayout;
+    this.privatePolicy = privatePolicy;
     this.qqNumberView = qqNumberView;
     this.userNameView = userNameView;
-    this.unRegisterView = unRegisterView;
-    this.userPolicyLayout = userPolicyLayout;
+    this.unRegiest = unRegiest;
+    this.userPolicy = userPolicy;
   }
 
   @NonNull
   public NestedScrollView getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -97,11 +102,11 @@ public final class MineBinding {
     // below, so if several are missing only the earliest is named.
     int id;
     missingId: {
-      // Field names differ from the ids in places, for example about_us binds aboutUsLayout and
-      // iv_avater binds avatarImage. Keep each pairing when renaming either side.
+      // Field names differ from the ids in places, for example iv_avater binds
+      // avatarImage. Keep each pairing when renaming either side.
       id = app.ids2.ViewIds.about_us;
-      ConstraintLayout aboutUsLayout = ViewBindings.findChildViewById(view, id);
-      if (aboutUsLayout == null) break missingId;
+      ConstraintLayout aboutUs = ViewBindings.findChildViewById(view, id);
+      if (aboutUs == null) break missingId;
 
       id = app.ids2.ViewIds.btn_logout;
       TextView btnLogout = ViewBindings.findChildViewById(view, id);
@@ -124,8 +129,8 @@ public final class MineBinding {
       if (layoutLogin == null) break missingId;
 
       id = app.ids2.ViewIds.private_policy;
-      ConstraintLayout privatePolicyLayout = ViewBindings.findChildViewById(view, id);
-      if (privatePolicyLayout == null) break missingId;
+      ConstraintLayout privatePolicy = ViewBindings.findChildViewById(view, id);
+      if (privatePolicy == null) break missingId;
 
       id = app.ids2.ViewIds.qq_number;
       TextView qqNumberView = ViewBindings.findChildViewById(view, id);
@@ -135,19 +140,19 @@ public final class MineBinding {
       TextView userNameView = ViewBindings.findChildViewById(view, id);
       if (userNameView == null) break missingId;
 
-      // un_regiest is bound to unRegisterView; the id spelling has to match the layout exactly.
+      // un_regiest is bound to unRegiest; the id spelling has to match the layout exactly.
       id = app.ids2.ViewIds.un_regiest;
-      TextView unRegisterView = ViewBindings.findChildViewById(view, id);
-      if (unRegisterView == null) break missingId;
+      TextView unRegiest = ViewBindings.findChildViewById(view, id);
+      if (unRegiest == null) break missingId;
 
       id = app.ids2.ViewIds.user_policy;
-      ConstraintLayout userPolicyLayout = ViewBindings.findChildViewById(view, id);
-      if (userPolicyLayout == null) break missingId;
+      ConstraintLayout userPolicy = ViewBindings.findChildViewById(view, id);
+      if (userPolicy == null) break missingId;
 
       // The root must be a NestedScrollView or the cast throws ClassCastException.
-      return new MineBinding((NestedScrollView) view, aboutUsLayout, btnLogout, contactUsLayout,
-          avatarImage, jtView, layoutLogin, privatePolicyLayout, qqNumberView, userNameView,
-          unRegisterView, userPolicyLayout);
+      return new MineBinding((NestedScrollView) view, aboutUs, btnLogout, contactUsLayout,
+          avatarImage, jtView, layoutLogin, privatePolicy, qqNumberView, userNameView,
+          unRegiest, userPolicy);
     }
     // getResourceName throws Resources.NotFoundException if the id is not in these resources,
     // which would replace the missing-view message.

@@ -39,11 +39,11 @@ public final class MineFragmentBinding {
 
     public final TextView tvContact;
 
-    public final TextView tvLogout;
+    public final TextView tvLoginout;
 
     public final TextView tvUserName;
 
-    public final LinearLayout unRegister;
+    public final LinearLayout unRegiest;
 
     public final LinearLayout userPolicy;
 
@@ -52,8 +52,8 @@ public final class MineFragmentBinding {
             ConstraintLayout contactUs, ImageView ivAvatar,
             ImageView ivContactArrow, ConstraintLayout layoutLogin,
             LinearLayout privatePolicy, TextView qqNumber,
-            TextView tvContact, TextView tvLogout, TextView tvUserName,
-            LinearLayout unRegister, LinearLayout userPolicy) {
+            TextView tvContact, TextView tvLoginout, TextView tvUserName,
+            LinearLayout unRegiest, LinearLayout userPolicy) {
         this.root = rootView;
         this.aboutUs = aboutUs;
         this.btnLogout = btnLogout;
@@ -64,9 +64,9 @@ public final class MineFragmentBinding {
         this.privatePolicy = privatePolicy;
         this.qqNumber = qqNumber;
         this.tvContact = tvContact;
-        this.tvLogout = tvLogout;
+        this.tvLoginout = tvLoginout;
         this.tvUserName = tvUserName;
-        this.unRegister = unRegister;
+        this.unRegiest = unRegiest;
         this.userPolicy = userPolicy;
     }
 
@@ -150,10 +150,10 @@ public final class MineFragmentBinding {
                 break missingId;
             }
 
-            // Field tvLogout reads ViewIds.tv_loginout, and unRegister below reads un_regiest.
+            // Field tvLoginout reads ViewIds.tv_loginout, and unRegiest below reads un_regiest.
             id = ViewIds.tv_loginout;
-            TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (tvLogout == null) {
+            TextView tvLoginout = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvLoginout == null) {
                 break missingId;
             }
 
@@ -164,8 +164,8 @@ public final class MineFragmentBinding {
             }
 
             id = ViewIds.un_regiest;
-            LinearLayout unRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (unRegister == null) {
+            LinearLayout unRegiest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (unRegiest == null) {
                 break missingId;
             }
 
@@ -179,7 +179,7 @@ public final class MineFragmentBinding {
             // NestedScrollView fails here with ClassCastException.
             return new MineFragmentBinding((NestedScrollView) rootView, aboutUs, btnLogout, contactUs,
                     ivAvatar, ivContactArrow, layoutLogin, privatePolicy, qqNumber, tvContact,
-                    tvLogout, tvUserName, unRegister, userPolicy);
+                    tvLoginout, tvUserName, unRegiest, userPolicy);
         }
         // Reached only by a break. Lookup order decides which view is named when several are
         // missing.

@@ -16,19 +16,19 @@ import androidx.viewbinding.ViewBindings;
 public final class PdfActivityBinding {
   public final LinearLayout rootView;
 
-  public final ImageView shareImage;
+  public final ImageView ivShare;
 
-  public final LinearLayout shareLayout;
+  public final LinearLayout layoutShare;
 
   public final PdfRendererView pdfView;
 
   public final TitleBar titleBar;
 
-  public PdfActivityBinding(LinearLayout rootView, ImageView shareImage,
-      LinearLayout shareLayout, PdfRendererView pdfView, TitleBar titleBar) {
+  public PdfActivityBinding(LinearLayout rootView, ImageView ivShare,
+      LinearLayout layoutShare, PdfRendererView pdfView, TitleBar titleBar) {
     this.rootView = rootView;
-    this.shareImage = shareImage;
-    this.shareLayout = shareLayout;
+    this.ivShare = ivShare;
+    this.layoutShare = layoutShare;
     this.pdfView = pdfView;
     this.titleBar = titleBar;
   }
@@ -62,14 +62,14 @@ public final class PdfActivityBinding {
     int id;
     missingId: {
       id = ViewIds.iv_share;
-      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
-      if (shareImage == null) {
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
+      if (ivShare == null) {
         break missingId;
       }
 
       id = ViewIds.layout_share;
-      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
-      if (shareLayout == null) {
+      LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
+      if (layoutShare == null) {
         break missingId;
       }
 
@@ -87,7 +87,7 @@ public final class PdfActivityBinding {
 
       // The cast assumes the layout root is a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new PdfActivityBinding((LinearLayout) rootView, shareImage, shareLayout, pdfView,
+      return new PdfActivityBinding((LinearLayout) rootView, ivShare, layoutShare, pdfView,
           titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

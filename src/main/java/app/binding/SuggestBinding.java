@@ -38,6 +38,11 @@ public final class SuggestBinding {
   }
 
   @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static SuggestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }

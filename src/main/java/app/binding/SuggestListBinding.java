@@ -29,6 +29,11 @@ public final class SuggestListBinding {
   }
 
   @NonNull
+  public RecyclerView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static SuggestListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(app.ids2.ActivityIds.fragment_suggest_list, parent, false);

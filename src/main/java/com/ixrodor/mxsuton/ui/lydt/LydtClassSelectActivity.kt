@@ -92,7 +92,7 @@ class LydtClassSelectActivity : BaseActivity() {
                 position: Int,
                 item: String?
             ) {
-                val textView = holder.binding.tvName
+                val textView = holder.binding.selectTv
                 textView.text = item
                 // 标记当前已选择的分类
                 if (textView.text == ExamCache.getClassName()) {

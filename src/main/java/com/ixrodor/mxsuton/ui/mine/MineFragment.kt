@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
-import databinding.MineFragmentBinding
+import app.binding.MineFragmentBinding2
 import ext.clickWithDelay
 import ext.hide
 import ext.show
@@ -25,7 +25,7 @@ import app.ids2.StringRes
 
 class MineFragment : BaseFragment() {
 
-    private lateinit var binding: MineFragmentBinding
+    private lateinit var binding: MineFragmentBinding2
 
     //用户信息
     private val userViewModel: UserViewModel by viewModels()
@@ -150,7 +150,7 @@ class MineFragment : BaseFragment() {
         container: ViewGroup?,
         savedVmContainer: Bundle?
     ): NestedScrollView {
-        binding = MineFragmentBinding.inflate(inflater, container, false)
+        binding = MineFragmentBinding2.inflate(inflater, container, false)
         return binding.root
     }
 
