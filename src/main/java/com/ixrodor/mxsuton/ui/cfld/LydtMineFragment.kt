@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.l_2
 import com.bumptech.glide.load.resource.bitmap.n_2
@@ -27,9 +27,8 @@ import app.ids2.StringRes
 import analytics.AnalyticsTracker
 import config.AppLinks
 import ext.ToastUtils
-import ext.gone
-import ext.setDebounceClick
-import ext.visible
+import ext.setVisible
+import ext.setDebouncedClick
 
 class LydtMineFragment:BaseFragment() {
     lateinit var binding:MineBinding
@@ -40,7 +39,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun initListeners() {
-        binding.layoutLogin.setDebounceClick{
+        binding.layoutLogin.setDebouncedClick{
             onAvatarClick(it)
         }
 
@@ -50,32 +49,32 @@ class LydtMineFragment:BaseFragment() {
 
             copyEmail(it)
         }
-        binding.userPolicy.setDebounceClick {
+        binding.userPolicy.setDebouncedClick {
             openUserPolicy(it)
         }
 
 
-        binding.privatePolicy.setDebounceClick{
+        binding.privatePolicy.setDebouncedClick{
             openPrivacyPolicy(it)
         }
 
 
-        binding.aboutUs.setDebounceClick{
+        binding.aboutUs.setDebouncedClick{
             openAboutUs(it)
         }
 
-        binding.btnLogout.setDebounceClick {
+        binding.btnLogout.setDebouncedClick {
            showLogoutDialog(it)
         }
 
-        binding.unRegiest.setDebounceClick{
+        binding.unRegiest.setDebouncedClick{
             showLogOffDialog(it)
         }
     }
 
     private fun showLogoutDialog(view: View){
         // Recorded when the dialog opens, whether or not the user confirms.
-        AnalyticsTracker.trackEvent("wd", "td")
+        AnalyticsTracker.track("wd", "td")
         LydtUnLoginConfirmDialog.show(requireActivity(), content = getString(StringRes.tip_title_logout)) {
             logoutAndRefresh()
         }
@@ -92,7 +91,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun showLogOffDialog(view: View) {
-        AnalyticsTracker.trackEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(requireActivity(), getString(StringRes.tip_title_log_off), getString(StringRes.tip_content_log_off)) {
             logOffAccount()
         }
@@ -117,7 +116,7 @@ class LydtMineFragment:BaseFragment() {
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("qq_number", "contact@support.example")
         clipboard.setPrimaryClip(clip)
-        ToastUtils.showToast("复制成功")
+        ToastUtils.show("复制成功")
     }
 
     private fun openUserPolicy(view: View) {
@@ -157,7 +156,7 @@ class LydtMineFragment:BaseFragment() {
         UserSession.logout()
         updateUserInfo()
 
-        LRouter.build("/app/main").a {
+        LRouter.build("/app/main").navArrival {
             AppNavigator.openPhoneLoginPage(requireContext())
         }
     }
@@ -166,8 +165,8 @@ class LydtMineFragment:BaseFragment() {
      * Redraws from the cached session at once, and asks the server for fresh user info only when
      * logged in; that result redraws the view again through the wxToken observer.
      */
-    override fun O0() {
-        super.O0()
+    override fun onResume() {
+        super.onResume()
 
         updateUserInfo()
         if (UserSession.isLoggedIn()) {
@@ -197,13 +196,13 @@ class LydtMineFragment:BaseFragment() {
                 .j0(n_2(), l_2())
                 .into(binding.avatarImage)
             binding.userNameView.text = UserSession.getUserInfo()?.nick_name
-            binding.btnLogout.visible()
-            binding.unRegiest.visible()
+            binding.btnLogout.setVisible(true)
+            binding.unRegiest.setVisible(true)
         } else {
             binding.avatarImage.setImageResource(DrawableIds.ic_head)
             binding.userNameView.text = "点击登录"
-            binding.btnLogout.gone()
-            binding.unRegiest.gone()
+            binding.btnLogout.setVisible(false)
+            binding.unRegiest.setVisible(false)
         }
     }
 

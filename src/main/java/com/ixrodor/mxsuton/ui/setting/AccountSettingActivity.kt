@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import analytics.AnalyticsTracker
 import com.aleyn.router.LRouter
-import com.aleyn.router.util.a
+import com.aleyn.router.util.navArrival
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import app.binding.AccountSettingBinding
-import ext.click
+import ext.setDebouncedClick
 import app.ids2.StringRes
 
 class AccountSettingActivity : BaseActivity() {
@@ -33,9 +33,9 @@ class AccountSettingActivity : BaseActivity() {
     }
 
     private fun setupItemClicks() = with(binding) {
-        btnAccountName.click { onAccountNameClick() }
-        btnChangePhone.click { onChangePhoneClick() }
-        btnAccountDelete.click { onAccountDeleteClick() }
+        btnAccountName.setDebouncedClick { onAccountNameClick() }
+        btnChangePhone.setDebouncedClick { onChangePhoneClick() }
+        btnAccountDelete.setDebouncedClick { onAccountDeleteClick() }
 
     }
 
@@ -47,25 +47,25 @@ class AccountSettingActivity : BaseActivity() {
     private fun onAccountNameClick() {
         AppNavigator.openAccountName(this)
         // Settings is closed after opening the next page, so going back skips this screen.
-        AnalyticsTracker.onEvent("zs", "zm")
+        AnalyticsTracker.track("zs", "zm")
         this.finish()
     }
 
     private fun onChangePhoneClick() {
         AppNavigator.openChangePhone(this)
-        AnalyticsTracker.onEvent("zs", "sg")
+        AnalyticsTracker.track("zs", "sg")
         this.finish()
     }
 
     private fun onAccountDeleteClick() {
         // Logged on tap, before the confirmation dialog, so this count includes cancelled
         // attempts.
-        AnalyticsTracker.onEvent("zs", "zz")
+        AnalyticsTracker.track("zs", "zz")
         ConfirmDialog.show(
             this,
             title = getString(StringRes.tip_title_log_off),
             content = getString(StringRes.tip_content_log_off),
-            onConfirm = { confirmAccountDeletion() },
+            callback = { confirmAccountDeletion() },
         )
     }
 
@@ -78,6 +78,6 @@ class AccountSettingActivity : BaseActivity() {
         // The session is cleared before routing, so the stored user is already gone when the next
         // page opens.
         UserSession.clear()
-        LRouter.build("/app/main").a { AppNavigator.openPhoneLoginPage(this) }
+        LRouter.build("/app/main").navArrival { AppNavigator.openPhoneLoginPage(this) }
     }
 }
