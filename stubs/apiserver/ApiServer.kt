@@ -118,6 +118,7 @@ class ApiServer(port: Int = 0) {
         fun me() = user ?: throw Failure(401, "not logged in")
         return when (call) {
             "competitor/list" -> Seed.competitors
+            "ad/get_no_report_list" -> mapOf("list" to Seed.noReportChannels)
             "sms/send" -> {
                 val phone = phone(p)
                 val code = (100000 + java.util.Random().nextInt(900000)).toString()

@@ -26,6 +26,9 @@ object Seed {
 
     val competitors = listOf("com.example.quiz", "com.example.exambook")
 
+    /** The ad SDK's no-report list: channels whose ad reporting is off. */
+    val noReportChannels = listOf("debug")
+
     val resourceCategories = listOf(1 to "历年真题", 2 to "复习资料", 3 to "考试大纲")
 
     val resources = (1..11).map { "经济基础知识真题 第${it}套" to 1 } + listOf("财务与会计复习笔记" to 2, "考试大纲解读" to 3)
