@@ -1,27 +1,21 @@
 package app.core;
 
-/** What the host app tells the SDK: the server it talks to and the signed-in user, if any. */
+import com.ixrodor.mxsuton.entity.UserInfoEntity;
+import com.ixrodor.mxsuton.network.ApiClient;
+import com.ixrodor.mxsuton.utils.UserSession;
+
+/** What the host app tells the SDK: the server it talks to (the app's API) and the signed-in user. */
 public class AppConfig {
-  public String baseUrl = "";
-  public UserInfo userInfo;
 
   public String getBaseUrl() {
-    return baseUrl;
+    return ApiClient.INSTANCE.getAddress();
   }
 
   public boolean isUserLoggedIn() {
-    return userInfo != null;
+    return UserSession.INSTANCE.isLoggedIn();
   }
 
-  public UserInfo getUserInfo() {
-    return userInfo;
-  }
-
-  public static class UserInfo {
-    public String token = "";
-
-    public String getToken() {
-      return token;
-    }
+  public UserInfoEntity getUserInfo() {
+    return UserSession.INSTANCE.getUserInfo();
   }
 }

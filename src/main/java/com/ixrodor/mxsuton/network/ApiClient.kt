@@ -22,6 +22,10 @@ object ApiClient {
             api = null
         }
 
+    /** The API address in use: baseUrl, or the api_base_url setting. */
+    val address: String
+        get() = baseUrl ?: MyApplication.appContext().getString(R.string.api_base_url)
+
     private var api: ApiService? = null
 
     val service: ApiService
@@ -29,7 +33,7 @@ object ApiClient {
 
     private fun create(): ApiService {
         val context = MyApplication.appContext()
-        val base = (baseUrl ?: context.getString(R.string.api_base_url)).toHttpUrl()
+        val base = address.toHttpUrl()
         val redirected = context.getString(R.string.api_redirect_hosts).split(' ')
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val builder = chain.request().newBuilder()

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.agile.frame.network.NetworkApi;
 
-import eb.GET;
-import eb.POST;
-import eb.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import app.core.AppManager;
 
@@ -38,12 +38,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.SkipCallbackExecutor;
 
-import s3.TextResolver;
+import app.text.TextResolver;
 
 import java.util.HashMap;
 
 public final class NoReportManager extends BaseManager {
-    public SystemInfo.LocaleInfo config = new SystemInfo.LocaleInfo();
+    public SystemInfo.LocaleInfo config;
 
     @Override
     public void initTask() {
@@ -79,7 +79,7 @@ public final class NoReportManager extends BaseManager {
             @Override
             public String getSuffix() {
                 if (AppManager.config != null) {
-                    return AppManager.config.isDebug() ? TextResolver.resolve("", "") : TextResolver.resolve("", "");
+                    return AppManager.config.isDebugEnabled() ? TextResolver.resolve("", "") : TextResolver.resolve("", "");
                 }
                 return "";
             }
