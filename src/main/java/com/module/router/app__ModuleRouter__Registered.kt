@@ -4,11 +4,23 @@ package com.module.router
 
 import com.aleyn.router.LRouter
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.ui.info.DownloadDbActivity
+import com.ixrodor.mxsuton.ui.info.city.SelectCityActivity
+import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
+import com.ixrodor.mxsuton.ui.login.ChangePhoneActivity
+import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
 fun registerRouter() {
     LRouter.registerRoute("/app/main", MainActivity::class.java)
+    LRouter.registerRoute("/app/phoneLogin", PhoneLoginActivity::class.java)
+    LRouter.registerRoute("/app/changePhone", ChangePhoneActivity::class.java)
+    LRouter.registerRoute("/app/selectCity", SelectCityActivity::class.java)
+    LRouter.registerRoute("/app/selectSubject", SelectSubjectActivity::class.java)
+    LRouter.registerRoute("/app/lydtselectClass", LydtClassSelectActivity::class.java)
+    LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */

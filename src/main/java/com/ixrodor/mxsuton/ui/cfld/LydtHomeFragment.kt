@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HomeFragmentBinding
 import app.binding.QuestionBankItemBinding
-import cache.ExamBankCache
 import app.exam.cache.ExamProgressCache
 import ext.setDebouncedClick
 import app.ids2.DrawableIds
@@ -57,7 +56,7 @@ class LydtHomeFragment : BaseFragment() {
         refreshProgress()
         // A bank change makes the cached outline URL stale, so it is cleared and fetched again on
         // the next PDF tap.
-        if (lastBankName != ExamBankCache.currentBankName()) {
+        if (lastBankName != AppSettings.currentSubSubject?.name.orEmpty()) {
             outlinePdfUrl = null
             refreshPageData()
             EventBusHelper.post(Event(9))
@@ -145,7 +144,7 @@ class LydtHomeFragment : BaseFragment() {
     fun refreshPageData() {
         // Recorded before the load starts so onResume sees the bank as current even while the
         // query is still running.
-        lastBankName = ExamBankCache.currentBankName()
+        lastBankName = AppSettings.currentSubSubject?.name.orEmpty()
         binding.selectResultTv.text = lastBankName
         lifecycleScope.launch {
             // With no database the coroutine returns early, leaving the adapter and categoryList

@@ -31,7 +31,7 @@ import config.AppLinks
 import ext.ToastUtils
 import ext.setDebouncedClick
 
-@annotations.BindEventBus
+@annotation.BindEventBus
 class LydtLoginActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLydtLoginBinding

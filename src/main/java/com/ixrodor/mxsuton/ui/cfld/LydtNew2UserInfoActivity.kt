@@ -46,7 +46,7 @@ class LydtNew2UserInfoActivity : BaseActivity() {
             entity?.let {
                 selectedCity = entity
                 binding.cityTv.text = it.name
-                city = it.name
+                city = it.name.orEmpty()
             }
         }
     }
@@ -95,7 +95,8 @@ class LydtNew2UserInfoActivity : BaseActivity() {
 
 
         binding.educationTv.text = stage
-        binding.subjectTv.text = subject
+        // Preschool has no subject, as the stage picker shows it.
+        binding.subjectTv.text = if (stage == "幼儿") "无" else subject
         binding.cityTv.text = city
     }
 

@@ -60,7 +60,7 @@ class NewUserInfoActivity : BaseActivity() {
             AppNavigator.openSelectCity(this, cityLauncher)
         }
         binding.layoutSelectSubject.setDebouncedClick {
-            AppNavigator.openSelectSubject(this, subjectLauncher)
+            AppNavigator.navigateToSelectSubject(this, subjectLauncher)
         }
         binding.ivNext.setDebouncedClick {
             tryFinish(true)

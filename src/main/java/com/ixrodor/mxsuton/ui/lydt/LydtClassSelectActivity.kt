@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.LydtSelectItemBinding
 import app.binding.SelectClassBinding
 import app.binding.SelectClassChildBinding
-import cache.ExamCache
+import com.ixrodor.mxsuton.utils.AppSettings
 import app.ids2.AppColor
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -49,12 +49,10 @@ class LydtClassSelectActivity : BaseActivity() {
         adapter.submitList(categories)
     }
     /**
-     * Saves the name, passes the same name to DownloadSupport.searchAndOpen, then finishes.
-     * Selecting the current class repeats all three steps.
+     * Passes the name to DownloadSupport.searchAndOpen, which makes that class the current one,
+     * then finishes. Selecting the current class repeats both steps.
      */
     private fun selectClass(className: String) {
-        // 保存选择的分类
-        ExamCache.saveClassName(className)
         DownloadSupport.searchAndOpen(this, className)
         this.finish()
     }
@@ -95,7 +93,7 @@ class LydtClassSelectActivity : BaseActivity() {
                 val textView = holder.binding.selectTv
                 textView.text = item
                 // 标记当前已选择的分类
-                if (textView.text == ExamCache.getClassName()) {
+                if (textView.text == AppSettings.currentSubSubject?.name) {
                     textView.isSelected = true
                 }
                 textView.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.ixrodor.mxsuton.ui.info.city
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -7,12 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.entity.CityEntity
-import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.GridSpacingItemDecoration
 import com.ixrodor.mxsuton.utils.TitleItemDecoration
 import app.binding.SelectCityBinding
-import prefs.UserPrefs
-import res.R
+import app.exam.cache.ExamCache
+import app.ids2.AppColor
 import ext.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Screen for picking a city from a three-column grid grouped by first letter. A tap saves the
- * city, moves on and finishes this screen.
+ * city, hands it back to the opener and finishes this screen.
  */
 class SelectCityActivity : BaseActivity() {
     private val viewModel: CityViewModel by viewModels()
@@ -64,15 +64,15 @@ class SelectCityActivity : BaseActivity() {
             binding.letterBar.setLetter(finalLetters)
 
             val itemDecoration = TitleItemDecoration(this@SelectCityActivity, resultList)
-            binding.recyclerView.j(itemDecoration)
+            binding.recyclerView.addItemDecoration(itemDecoration)
             binding.recyclerView.setLayoutManager(layoutManager)
 
             val itemDecorationGrid = GridSpacingItemDecoration(spacing = DensityUtils.dp(10))
-            binding.recyclerView.j(itemDecorationGrid)
+            binding.recyclerView.addItemDecoration(itemDecorationGrid)
 
             binding.recyclerView.adapter = cityAdapter
 
-            cityAdapter?.M(resultList)
+            cityAdapter?.addAll(resultList)
         }
 
         binding.letterBar.setOnSelectedListener { letter ->
@@ -90,7 +90,7 @@ class SelectCityActivity : BaseActivity() {
                     }
                 }
                 if (position != -1) {
-                    layoutManager.M2(position, 0)
+                    layoutManager.scrollToPositionWithOffset(position, 0)
                 }
             }
         }
@@ -99,8 +99,9 @@ class SelectCityActivity : BaseActivity() {
             val city = cityAdapter!!.items[position]
             // Header and padding cells have an empty name and ignore taps.
             if (city.name.isNullOrEmpty()) return@setOnItemClickListener
-            UserPrefs.setCity(city.name)
-            AppNavigator.goNext(this@SelectCityActivity)
+            ExamCache.city = city.name
+            // The openers wait for the pick as the "entity" of an OK result.
+            setResult(RESULT_OK, Intent().putExtra("entity", city))
             finish()
         }
     }
@@ -144,7 +145,7 @@ class SelectCityActivity : BaseActivity() {
 
     override fun applyStatusBar() {
         ImmersionBar.with(this).reset().fitsSystemWindows(true)
-            .statusBarColor(R.color.color_appmain)
+            .statusBarColor(AppColor.color_appmain)
             .statusBarDarkFont(true)
             .init()
     }

@@ -1,0 +1,91 @@
+package com.ixrodor.mxsuton.ui.info
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import app.ids2.ViewIds
+import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.entity.SubSubjectEntity
+import com.ixrodor.mxsuton.network.ApiClient
+import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
+import com.ixrodor.mxsuton.utils.AppSettings
+import com.ixrodor.mxsuton.utils.DatabaseHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Choosing the exam details and getting the chosen class's question bank, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private lateinit var server: ApiServer
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startStandIn() {
+        server = ApiServer().start()
+        ApiClient.baseUrl = server.url
+    }
+
+    @After
+    fun stopStandIn() {
+        DatabaseHolder.close()
+        server.stop()
+        ApiClient.baseUrl = null
+    }
+
+    @Test
+    fun choosingASubjectReturnsItAsTheCurrentClass() {
+        val screen = Robolectric.buildActivity(SelectSubjectActivity::class.java).setup().get()
+        val classes = screen.findViewById<RecyclerView>(ViewIds.recycler_view_sub_subject)
+        until { (classes.adapter?.itemCount ?: 0) > 0 }
+        layout(classes)
+        classes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val result = shadowOf(screen).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("初级经济师", result.getParcelableExtra<SubSubjectEntity>("entity")!!.name)
+        assertTrue(result.getBooleanExtra("isSubSubjectChanged", false))
+        assertEquals(40, AppSettings.currentSubSubject!!.id)
+    }
+
+    @Test
+    fun choosingAClassWithNoBankDownloadsItAndOpensMainOnTheBank() {
+        val screen = Robolectric.buildActivity(LydtClassSelectActivity::class.java).setup().get()
+        val views = ArrayList<View>()
+        screen.window.decorView.findViewsWithText(views, "中级经济师", View.FIND_VIEWS_WITH_TEXT)
+        views.single().performClick()
+        assertTrue(screen.isFinishing)
+
+        val download = shadowOf(app).nextStartedActivity
+        assertEquals(DownloadDbActivity::class.java.name, download.component!!.className)
+        val downloading = Robolectric.buildActivity(DownloadDbActivity::class.java, download).setup().get()
+        until { downloading.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val subjects = DatabaseHolder.getDatabase()!!.examQuestionDao().getCategories(2)
+        assertEquals(listOf("经济基础知识", "财务与会计"), subjects.map { it.name })
+    }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 720, 1280)
+    }
+
+    private fun until(ready: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ready() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(ready())
+    }
+}
