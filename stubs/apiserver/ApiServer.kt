@@ -206,7 +206,9 @@ class ApiServer(port: Int = 0) {
                 page(p, list.reversed()) { mapOf("id" to it.id, "title" to it.title, "url" to host(exchange) + it.url, "category_id" to it.categoryId) }
             }
             "resource/submit" -> {
-                val url = str(p, "url")?.takeIf { uploads["/$it"] != null } ?: throw Failure(404, "file not uploaded")
+                // the file's relative_url, or the full address it was put at
+                val url = str(p, "url")?.let { if (it.contains("://")) it.substringAfter("://").substringAfter('/') else it }
+                    ?.takeIf { uploads["/$it"] != null } ?: throw Failure(404, "file not uploaded")
                 val title = str(p, "title")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty title")
                 resources.add(Resource(++lastId, title, url, int(p, "category_id") ?: 0, me().id))
                 null

@@ -1,43 +1,29 @@
 package com.ixrodor.mxsuton.network
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
-import apiserver.ApiServer
+import com.ixrodor.mxsuton.ApiStandIn
+import com.ixrodor.mxsuton.awaitMain
 import com.ixrodor.mxsuton.entity.ApiException
 import com.ixrodor.mxsuton.entity.ApiResponse
 import com.ixrodor.mxsuton.entity.SubjectEntity
 import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.utils.UserSession
-import kotlinx.coroutines.Job
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.zip.ZipInputStream
 
 /** The request rules every screen rests on, through ApiClient against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RequestApiTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startStandIn() {
-        server = ApiServer().start()
-        ApiClient.baseUrl = server.url
-    }
-
-    @After
-    fun stopStandIn() {
-        server.stop()
-        ApiClient.baseUrl = null
-    }
+    @get:Rule
+    val api = ApiStandIn()
 
     private class Outcome {
         var succeeded = false
@@ -56,7 +42,7 @@ class RequestApiTest {
             onFailure { outcome.failure = it }
             onFinally { outcome.finallyRan = true }
         }
-        await(job)
+        awaitMain { job.isCompleted }
         return outcome
     }
 
@@ -82,7 +68,7 @@ class RequestApiTest {
 
     @Test
     fun failedCallReachesOnErrorAndOnFailureNeverOnSuccess() {
-        server.stop()
+        api.server.stop()
         val outcome = call { ApiClient.service.getSubjects() }
         assertFalse(outcome.succeeded)
         assertEquals(-1, outcome.error!!.code)
@@ -94,7 +80,7 @@ class RequestApiTest {
     fun savedTokenTellsTheServerWhoAsks() {
         assertEquals(401, call { ApiClient.service.getUserInfo() }.error!!.code)
         call { ApiClient.service.sendSmsCode(mapOf("phone" to "13800000000")) }
-        val login = call { ApiClient.service.phoneLogin(mapOf("phone" to "13800000000", "code" to server.sentCode("13800000000"))) }
+        val login = call { ApiClient.service.phoneLogin(mapOf("phone" to "13800000000", "code" to api.server.sentCode("13800000000"))) }
         UserSession.saveToken((login.data as UserInfoEntity).token!!)
         assertEquals("用户0000", (call { ApiClient.service.getUserInfo() }.data as UserInfoEntity).nick_name)
     }
@@ -105,12 +91,4 @@ class RequestApiTest {
         assertEquals("exam.db", ZipInputStream((zip.data as ByteArray).inputStream()).nextEntry.name)
     }
 
-    private fun await(job: Job) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(job.isCompleted)
-    }
 }
