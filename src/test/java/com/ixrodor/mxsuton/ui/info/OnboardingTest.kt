@@ -4,11 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import apiserver.ApiServer
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.MainActivity
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
-import com.ixrodor.mxsuton.network.ApiClient
+import com.ixrodor.mxsuton.ApiStandIn
+import com.ixrodor.mxsuton.awaitMain
 import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.utils.AppSettings
@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.utils.DatabaseHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,27 +27,20 @@ import org.robolectric.Shadows.shadowOf
 /** Choosing the exam details and getting the chosen class's question bank, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private lateinit var server: ApiServer
+    @get:Rule
+    val api = ApiStandIn()
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startStandIn() {
-        server = ApiServer().start()
-        ApiClient.baseUrl = server.url
-    }
-
     @After
-    fun stopStandIn() {
+    fun closeBank() {
         DatabaseHolder.close()
-        server.stop()
-        ApiClient.baseUrl = null
     }
 
     @Test
     fun choosingASubjectReturnsItAsTheCurrentClass() {
         val screen = Robolectric.buildActivity(SelectSubjectActivity::class.java).setup().get()
         val classes = screen.findViewById<RecyclerView>(ViewIds.recycler_view_sub_subject)
-        until { (classes.adapter?.itemCount ?: 0) > 0 }
+        awaitMain { (classes.adapter?.itemCount ?: 0) > 0 }
         layout(classes)
         classes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
@@ -69,7 +62,7 @@ class OnboardingTest {
         val download = shadowOf(app).nextStartedActivity
         assertEquals(DownloadDbActivity::class.java.name, download.component!!.className)
         val downloading = Robolectric.buildActivity(DownloadDbActivity::class.java, download).setup().get()
-        until { downloading.isFinishing }
+        awaitMain { downloading.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val subjects = DatabaseHolder.getDatabase()!!.examQuestionDao().getCategories(2)
         assertEquals(listOf("经济基础知识", "财务与会计"), subjects.map { it.name })
@@ -78,14 +71,5 @@ class OnboardingTest {
     private fun layout(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 720, 1280)
-    }
-
-    private fun until(ready: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!ready() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(ready())
     }
 }

@@ -5,45 +5,37 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import apiserver.ApiServer
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.R
-import com.ixrodor.mxsuton.network.ApiClient
+import com.ixrodor.mxsuton.ApiStandIn
+import com.ixrodor.mxsuton.awaitMain
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Signing in by phone and by WeChat, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private lateinit var server: ApiServer
+    @get:Rule
+    val api = ApiStandIn()
 
     @Before
-    fun startStandIn() {
-        server = ApiServer().start()
-        ApiClient.baseUrl = server.url
+    fun signOut() {
         UserSession.clearSession()
-    }
-
-    @After
-    fun stopStandIn() {
-        server.stop()
-        ApiClient.baseUrl = null
     }
 
     @Test
@@ -56,11 +48,11 @@ class LoginTest {
         phone.setText("1390000")
         screen.findViewById<TextView>(ViewIds.btn_send_code).performClick()
         assertEquals(screen.getString(R.string.hint_correct_phone), ShadowToast.getTextOfLatestToast())
-        assertNull(server.sentCode("1390000"))
+        assertNull(api.server.sentCode("1390000"))
 
         phone.setText("13900005678")
         click(screen, ViewIds.btn_send_code)
-        until { server.sentCode("13900005678") != null }
+        awaitMain { api.server.sentCode("13900005678") != null }
 
         code.setText("000000")
         click(screen, ViewIds.btn_login)
@@ -68,9 +60,9 @@ class LoginTest {
         assertFalse(screen.isFinishing)
         assertFalse(UserSession.isLoggedIn())
 
-        code.setText(server.sentCode("13900005678"))
+        code.setText(api.server.sentCode("13900005678"))
         click(screen, ViewIds.btn_login)
-        until { screen.isFinishing }
+        awaitMain { screen.isFinishing }
         assertTrue(UserSession.isLoggedIn())
         assertEquals("用户5678", UserSession.getUserInfo()!!.nick_name)
     }
@@ -83,7 +75,7 @@ class LoginTest {
             errCode = BaseResp.ErrCode.ERR_OK
             code = "granted-code"
         })
-        until { screen.isFinishing }
+        awaitMain { screen.isFinishing }
         assertTrue(UserSession.isLoggedIn())
     }
 
@@ -101,12 +93,4 @@ class LoginTest {
         }
     }
 
-    private fun until(ready: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!ready() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(ready())
-    }
 }
