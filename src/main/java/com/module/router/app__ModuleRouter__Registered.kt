@@ -4,11 +4,15 @@ package com.module.router
 
 import com.aleyn.router.LRouter
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
+import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
 fun registerRouter() {
     LRouter.registerRoute("/app/main", MainActivity::class.java)
+    LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
+    LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */

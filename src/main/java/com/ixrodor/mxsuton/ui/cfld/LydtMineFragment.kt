@@ -12,8 +12,8 @@ import androidx.fragment.app.viewModels
 import com.aleyn.router.LRouter
 import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.entity.UserInfoEntity
@@ -85,7 +85,7 @@ class LydtMineFragment:BaseFragment() {
      * state.
      */
     private fun logoutAndRefresh() {
-        UserSession.logout()
+        UserSession.clearSession()
         updateUserInfo()
     }
 
@@ -100,7 +100,7 @@ class LydtMineFragment:BaseFragment() {
     private fun logOffAccount() {
 
         // The session is not cleared here; that happens when accountDeleteResult emits.
-        userViewModel.deleteAccount()
+        userViewModel.accountDelete()
     }
 
     /**
@@ -120,12 +120,12 @@ class LydtMineFragment:BaseFragment() {
     }
 
     private fun openUserPolicy(view: View) {
-        AppNavigator.openWeb(requireContext() , AppLinks.userPolicy())
+        AppNavigator.openWeb(requireContext() , AppLinks.userPolicyUrl())
     }
 
 
     private fun openPrivacyPolicy(view: View) {
-        AppNavigator.openWeb(requireContext() , AppLinks.privacyPolicy())
+        AppNavigator.openWeb(requireContext() , AppLinks.privacyPolicyUrl())
     }
 
     private fun openAboutUs(view: View) {
@@ -135,7 +135,7 @@ class LydtMineFragment:BaseFragment() {
 
 
     private fun observeData() {
-        userViewModel.wxToken.observe(this){
+        userViewModel.userInfoResult.observe(this){
             onUserInfoChanged(it)
         }
         userViewModel.accountDeleteResult.observe(this){
@@ -146,14 +146,14 @@ class LydtMineFragment:BaseFragment() {
     /**
      * The emitted entity is ignored; the view is redrawn from UserSession instead.
      */
-    private fun onUserInfoChanged(entity: UserInfoEntity) {
+    private fun onUserInfoChanged(entity: UserInfoEntity?) {
         updateUserInfo()
     }
 
     // Account was deleted: clear the session and go back to the main page, then to login
     private fun onLoginStateChanged(isLoggedIn: Any?) {
 
-        UserSession.logout()
+        UserSession.clearSession()
         updateUserInfo()
 
         LRouter.build("/app/main").navArrival {
@@ -163,14 +163,14 @@ class LydtMineFragment:BaseFragment() {
 
     /**
      * Redraws from the cached session at once, and asks the server for fresh user info only when
-     * logged in; that result redraws the view again through the wxToken observer.
+     * logged in; that result redraws the view again through the userInfoResult observer.
      */
     override fun onResume() {
         super.onResume()
 
         updateUserInfo()
         if (UserSession.isLoggedIn()) {
-            userViewModel.loadUserInfo()
+            userViewModel.getUserInfo()
         }
     }
 
@@ -191,9 +191,9 @@ class LydtMineFragment:BaseFragment() {
             val userInfo = UserSession.getUserInfo()
             Glide.with(this)
                 .load(userInfo?.avatar)
-                .W(DrawableIds.ic_head)
-                .g(DrawableIds.ic_head)
-                .j0(n_2(), l_2())
+                .placeholder(DrawableIds.ic_head)
+                .error(DrawableIds.ic_head)
+                .transform(CenterCrop(), CircleCrop())
                 .into(binding.avatarImage)
             binding.userNameView.text = UserSession.getUserInfo()?.nick_name
             binding.btnLogout.setVisible(true)

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.entity.UserInfoEntity
@@ -45,7 +45,7 @@ class MineFragment : BaseFragment() {
     }
 
     private fun observeUserInfo() {
-        userViewModel.wxToken.observe(this) { userModel ->
+        userViewModel.userInfoResult.observe(this) { userModel ->
             onUserInfoChanged(userModel);
         }
     }
@@ -75,7 +75,7 @@ class MineFragment : BaseFragment() {
     }
 
     private fun onSuggestionClick(view: View) {
-        AppNavigator.openFeedback(requireContext())
+        AppNavigator.openSuggestion(requireContext())
         AnalyticsTracker.track("wd", "jy")
     }
 
@@ -106,7 +106,7 @@ class MineFragment : BaseFragment() {
 
     /**
      * The model argument is not used; the view is always redrawn from UserSession, so the session
-     * must already hold the new info when wxToken changes.
+     * must already hold the new info when userInfoResult changes.
      */
     private fun onUserInfoChanged(model: UserInfoEntity?) {
         refreshUserInfo()
@@ -114,15 +114,15 @@ class MineFragment : BaseFragment() {
 
     private fun refreshUserInfo() {
         if (UserSession.isLoggedIn()) {
-            val user = UserSession.userInfo()
+            val user = UserSession.getUserInfo()
             // A null avatar or a failed load falls back to the ic_head drawable.
             Glide.with(this)
                 .load(user?.avatar)
                 .placeholder(DrawableIds.ic_head)
                 .error(DrawableIds.ic_head)
-                .transform(n_2(), l_2())
+                .transform(CenterCrop(), CircleCrop())
                 .into(binding.ivAvatar)
-            binding.tvUserName.text = UserSession.userInfo()?.nick_name
+            binding.tvUserName.text = UserSession.getUserInfo()?.nick_name
             binding.btnLogout.setVisible(true)
         } else {
             binding.ivAvatar.setImageResource(DrawableIds.ic_head)
@@ -133,14 +133,14 @@ class MineFragment : BaseFragment() {
 
     /**
      * Redraw first so a logged-out user sees the default state at once; fresh info is fetched only
-     * when logged in and comes back through the wxToken observer.
+     * when logged in and comes back through the userInfoResult observer.
      */
     override fun onResume() {
         super.onResume()
         refreshUserInfo()
         // 已登录时刷新用户信息
         if (UserSession.isLoggedIn()) {
-            userViewModel.loadUserInfo()
+            userViewModel.getUserInfo()
         }
     }
 

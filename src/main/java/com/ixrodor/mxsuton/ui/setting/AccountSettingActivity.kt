@@ -71,13 +71,13 @@ class AccountSettingActivity : BaseActivity() {
 
     private fun confirmAccountDeletion() {
         // Deletion is requested only from the dialog's confirm action.
-        viewModel.deleteAccount()
+        viewModel.accountDelete()
     }
 
     private fun onLogoutSuccess() {
         // The session is cleared before routing, so the stored user is already gone when the next
         // page opens.
-        UserSession.clear()
+        UserSession.clearSession()
         LRouter.build("/app/main").navArrival { AppNavigator.openPhoneLoginPage(this) }
     }
 }

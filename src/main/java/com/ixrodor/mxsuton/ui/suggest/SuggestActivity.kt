@@ -47,7 +47,7 @@ class SuggestActivity : BaseActivity() {
     }
 
     private fun observeSuggests() {
-        viewModel.refreshTokenResult.observe(this) { list ->
+        viewModel.suggestListResult.observe(this) { list ->
             val fragment: BaseFragment
             // A null or empty list shows the publish form without the publish icon; any entries
             // show the list with the icon.
@@ -69,7 +69,7 @@ class SuggestActivity : BaseActivity() {
         // Only event code 5 requests the suggestion list again; other codes go only to the base
         // handler.
         if (event.code == 5) {
-            viewModel.loadSuggestList()
+            viewModel.getSuggestList()
         }
     }
 
@@ -79,7 +79,7 @@ class SuggestActivity : BaseActivity() {
             publishIconView.setVisible(false)
             supportFragmentManager.beginTransaction().add(ViewIds.container,PublishSuggestFragment()).commit()
         }else{
-            viewModel.loadSuggestList()
+            viewModel.getSuggestList()
         }
     }
 

@@ -51,7 +51,7 @@ class SuggestListFragment : BaseFragment(){
 
     private fun setupListeners() {
         adapter.setOnItemClickListener { _, _, position ->
-            val entity = adapter.V(position) ?: return@setOnItemClickListener
+            val entity = adapter.getItem(position) ?: return@setOnItemClickListener
             AppNavigator.openSuggestionDetail(requireContext(), entity)
         }
     }
@@ -60,7 +60,7 @@ class SuggestListFragment : BaseFragment(){
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         // A 10 dp gap, converted to pixels for the current screen density.
-        binding.recyclerView.j(ItemSpacing(DensityUtils.dp(10)))
-        adapter.s0(suggestEntities)
+        binding.recyclerView.addItemDecoration(ItemSpacing(DensityUtils.dp(10)))
+        adapter.submitList(suggestEntities)
     }
 }

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker
 import app.binding.MineFragmentBinding
 import app.ids2.DrawableIds
 import app.ids2.StringRes
-import links.AppLinks
+import config.AppLinks
 import ext.ToastUtils
 import ext.setVisible
 import ext.setDebouncedClick
@@ -21,8 +21,8 @@ import com.aleyn.router.LRouter
 import com.aleyn.router.core.Navigator
 import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.dialog.ConfirmDialog
 import com.ixrodor.mxsuton.entity.UserInfoEntity
@@ -51,7 +51,7 @@ class XysgMineFragment : BaseFragment() {
                 .load(userInfo?.avatar)
                 .error(DrawableIds.ic_head)
                 .placeholder(DrawableIds.ic_head)
-                .transform(n_2(), l_2())
+                .transform(CenterCrop(), CircleCrop())
                 .into(binding.ivAvatar)
             // A null user info or nick name leaves the name text empty.
             binding.tvUserName.text = UserSession.getUserInfo()?.nick_name
@@ -195,11 +195,11 @@ class XysgMineFragment : BaseFragment() {
     }
 
     private fun openUserPolicy(view: View) {
-        AppNavigator.openWeb(requireContext(), AppLinks.userPolicy())
+        AppNavigator.openWeb(requireContext(), AppLinks.userPolicyUrl())
     }
 
     private fun openPrivacyPolicy(view: View) {
-        AppNavigator.openWeb(requireContext(), AppLinks.privacyPolicy())
+        AppNavigator.openWeb(requireContext(), AppLinks.privacyPolicyUrl())
     }
 
     private fun openAboutUs(view: View) {
@@ -211,7 +211,7 @@ class XysgMineFragment : BaseFragment() {
      */
     private fun observeViewModel() {
         // 登录信息
-        userViewModel.wxToken.observe(this) { userInfo ->
+        userViewModel.userInfoResult.observe(this) { userInfo ->
             onUserInfoChanged(userInfo)
         }
 
@@ -269,7 +269,7 @@ class XysgMineFragment : BaseFragment() {
         super.onResume()
         refreshUserState()
         if (UserSession.isLoggedIn()) {
-            userViewModel.loadUserInfo()
+            userViewModel.getUserInfo()
         }
     }
 }
