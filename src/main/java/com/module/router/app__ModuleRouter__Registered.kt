@@ -10,6 +10,8 @@ import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.login.ChangePhoneActivity
 import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
+import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
+import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
@@ -21,6 +23,8 @@ fun registerRouter() {
     LRouter.registerRoute("/app/selectSubject", SelectSubjectActivity::class.java)
     LRouter.registerRoute("/app/lydtselectClass", LydtClassSelectActivity::class.java)
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
+    LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
+    LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */
