@@ -9,6 +9,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import app.ids2.DrawableIds
+import com.ixrodor.mxsuton.ui.xysg.XysgCollectQuestionFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -21,7 +23,9 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: MainActivityBinding
 
     /** The tabs, in the order they show. */
-    val tabs: List<Tab> = listOf()
+    val tabs: List<Tab> = listOf(
+        Tab(R.string.collected_questions, DrawableIds.selector_tab2) { XysgCollectQuestionFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,10 @@ import com.ixrodor.mxsuton.ui.info.city.SelectCityActivity
 import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.login.ChangePhoneActivity
 import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtAllWrongQuestionCollectActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
+import com.ixrodor.mxsuton.ui.news.NewsActivity
+import com.ixrodor.mxsuton.ui.news.NewsDetailActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
@@ -25,6 +28,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
+    LRouter.registerRoute("/app/sxccAllwrongQuestionCollect", LydtAllWrongQuestionCollectActivity::class.java)
+    LRouter.registerRoute("/app/news", NewsActivity::class.java)
+    LRouter.registerRoute("/app/newsDetail", NewsDetailActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */

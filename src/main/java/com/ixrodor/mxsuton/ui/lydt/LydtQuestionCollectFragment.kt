@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import annotation.BindEventBus
 import app.binding.WrongQuestionCollectBinding
-import app.refresh.api.RefreshLayoutHost
 import ext.DensityUtils
 import ext.setDebouncedClick
 import com.ixrodor.mxsuton.base.BaseFragment
@@ -21,6 +20,7 @@ import com.ixrodor.mxsuton.ui.collect.QuestionCollectAdapter
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.ItemSpacing
 import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @BindEventBus
 class LydtQuestionCollectFragment : BaseFragment() {
@@ -51,14 +51,14 @@ class LydtQuestionCollectFragment : BaseFragment() {
         bindListeners()
         observeData()
 
-        binding.smartRefreshLayout.m()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     private fun initViews() = with(binding) {
         goToQuestion.setDebouncedClick { onGoToQuestionClick() }
         recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         recyclerView.setAdapter(questionAdapter)
-        recyclerView.j(
+        recyclerView.addItemDecoration(
             ItemSpacing(
                 DensityUtils.dp(10)
             )
@@ -70,23 +70,23 @@ class LydtQuestionCollectFragment : BaseFragment() {
     }
 
     private fun bindListeners() {
-        binding.smartRefreshLayout.I(true)
-        binding.smartRefreshLayout.H(false)
-        binding.smartRefreshLayout.L { refreshLayout -> onRefresh(refreshLayout) }
-        binding.smartRefreshLayout.K { refreshLayout -> onLoadMore(refreshLayout) }
-        questionAdapter.n0 { _, v, i -> onItemClick(v, i) }
+        binding.smartRefreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
+        binding.smartRefreshLayout.setOnLoadMoreListener { refreshLayout -> onLoadMore(refreshLayout) }
+        questionAdapter.setOnItemClickListener { _, v, i -> onItemClick(v, i) }
     }
 
-    private fun onRefresh(refreshLayout: RefreshLayoutHost) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         reloadFirstPage()
     }
 
-    private fun onLoadMore(refreshLayout: RefreshLayoutHost) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         loadNextPage()
     }
 
     private fun onItemClick(v: View, i: Int) {
-        val entity = questionAdapter.V(i)
+        val entity = questionAdapter.getItem(i)
         if (entity != null) {
             // Items without a question_id do nothing on click. Otherwise the exercise opens with a
             // one-id list.
@@ -103,7 +103,7 @@ class LydtQuestionCollectFragment : BaseFragment() {
     private fun loadNextPage() {
         page++
         isRefresh = false
-        viewModel.fetchWrongQuestionList(page)
+        viewModel.getWrongQuestionCollectList(page)
     }
 
     private fun observeData() = with(viewModel) {
@@ -113,44 +113,44 @@ class LydtQuestionCollectFragment : BaseFragment() {
     private fun reloadFirstPage() {
         page = 1
         isRefresh = true
-        viewModel.fetchWrongQuestionList(page)
+        viewModel.getWrongQuestionCollectList(page)
     }
 
     private fun handleResult(result: ApiResult<*>) = with(binding) {
         if (isRefresh) {
-            smartRefreshLayout.w()
+            smartRefreshLayout.finishRefresh()
         } else {
-            smartRefreshLayout.r()
+            smartRefreshLayout.finishLoadMore()
         }
 
-        // w() or r() runs before this check, so it also runs for failed results.
+        // finishRefresh() or finishLoadMore() runs before this check, so it also runs for failed results.
         if (result !is ApiResult.Success<*>) return@with
         
         // A success with null data stops here and leaves the list and empty-state layout as they
         // were.
         val apiResult = result.data as WrongQuestionCollectWrapper? ?: return@with
 
-        // A missing total counts as 0, so the else branch below passes false to H.
+        // A missing total counts as 0, so the else branch below passes false to setEnableLoadMore.
         val total = apiResult.total ?: 0
         if (isRefresh) {
-            questionAdapter.p0(apiResult.list.isNullOrEmpty())
+            questionAdapter.isStateViewEnable = apiResult.list.isNullOrEmpty()
 
-            questionAdapter.s0(apiResult.list)
+            questionAdapter.submitList(apiResult.list)
         } else {
             apiResult.list?.let { data ->
-                questionAdapter.M(data)
+                questionAdapter.addAll(data)
             }
         }
-        // For example, with total 25 and 20 items held, H(true) is called. With 20 of 20, H(false)
+        // For example, with total 25 and 20 items held, load-more is enabled. With 20 of 20, it is disabled
         // is called.
-        if (total > questionAdapter.Y().size) {
-            binding.smartRefreshLayout.H(true)
+        if (total > questionAdapter.items.size) {
+            binding.smartRefreshLayout.setEnableLoadMore(true)
         } else {
-            binding.smartRefreshLayout.H(false)
+            binding.smartRefreshLayout.setEnableLoadMore(false)
         }
         // The empty-state layout follows the adapter's count after the replace or append, not just
         // the last page's size.
-        if (questionAdapter.i() == 0) {
+        if (questionAdapter.itemCount == 0) {
             nullDataLayout.visibility = View.VISIBLE
         } else {
             nullDataLayout.visibility = View.GONE
