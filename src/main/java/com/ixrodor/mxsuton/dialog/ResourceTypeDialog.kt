@@ -135,6 +135,7 @@ class ResourceTypeDialog : DialogFragment() {
 
         // at least one type has to stay, so editing ends with the last one
         if (allTypeAdapter.items.size <= 1) {
+            editMode = false
             allTypeAdapter.setEditMode(false)
             allTypeAdapter.notifyDataSetChanged()
             binding.btnEdit.setText(StringRes.edit)

@@ -60,7 +60,7 @@ class SelectQuestionDialog : DialogFragment() {
     private fun initEvents() {
         binding.ivClose.setDebouncedClick { onCloseClick() }
 
-        indexAdapter.n0 { adapter, view, position ->
+        indexAdapter.setOnItemClickListener { adapter, view, position ->
             selectCallback?.invoke(position)
             dismiss()
         }
