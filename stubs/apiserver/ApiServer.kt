@@ -103,7 +103,7 @@ class ApiServer(port: Int = 0) {
             }
             path.startsWith("/upload/") -> synchronized(lock) { uploads[path] }
                 ?.let { send(exchange, 200, "application/octet-stream", it) } ?: send(exchange, 404, "text/plain", ByteArray(0))
-            path.startsWith("/files/") -> send(exchange, 200, "application/pdf", Seed.pdf(path.substringAfterLast('/')))
+            path.startsWith("/files/") || path.endsWith(".pdf") -> send(exchange, 200, "application/pdf", Seed.pdf(path.substringAfterLast('/')))
             Regex(".*/exam/[^/]*-(\\d+)\\.zip").matches(path) -> {
                 val id = Regex("-(\\d+)\\.zip$").find(path)!!.groupValues[1].toInt()
                 if (Seed.subSubjects.none { it.first == id }) send(exchange, 404, "text/plain", ByteArray(0))

@@ -3,7 +3,9 @@ package com.ixrodor.mxsuton.network
 import com.ixrodor.mxsuton.MyApplication
 import com.ixrodor.mxsuton.R
 import com.ixrodor.mxsuton.utils.UserSession
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -31,16 +33,21 @@ object ApiClient {
     val service: ApiService
         get() = api ?: create().also { api = it }
 
-    private fun create(): ApiService {
-        val context = MyApplication.appContext()
+    /** Where url is fetched: at the API address when its host is one api_redirect_hosts names. */
+    fun served(url: HttpUrl): HttpUrl {
+        val redirected = MyApplication.appContext().getString(R.string.api_redirect_hosts).split(' ')
+        if (url.host !in redirected) return url
         val base = address.toHttpUrl()
-        val redirected = context.getString(R.string.api_redirect_hosts).split(' ')
+        return url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+    }
+
+    /** served for an address given as text, such as the PDFs' (unchanged when it is no http address). */
+    fun served(url: String): String = url.toHttpUrlOrNull()?.let { served(it).toString() } ?: url
+
+    private fun create(): ApiService {
+        val base = address.toHttpUrl()
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val builder = chain.request().newBuilder()
-            val url = chain.request().url
-            if (url.host in redirected) {
-                builder.url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build())
-            }
+            val builder = chain.request().newBuilder().url(served(chain.request().url))
             UserSession.getToken()?.let { builder.header("token", it) }
             chain.proceed(builder.build())
         }.build()

@@ -19,7 +19,7 @@ import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
 import app.binding.ResourceBinding
 import ext.setDebouncedClick
 import ext.DensityUtils
-import pager.BasePagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /** 资料库页面 */
 class ResourceFragment : BaseFragment() {
@@ -63,7 +63,7 @@ class ResourceFragment : BaseFragment() {
 
         // A new adapter is built on each call, so changing titles and calling this again rebuilds
         // all pages.
-        binding.viewPager2.adapter = object : BasePagerAdapter(this) {
+        binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
 
             override fun getItemCount() = titles.size
 
@@ -140,7 +140,7 @@ class ResourceFragment : BaseFragment() {
         // The observer is attached before the load starts, so the first result reaches
         // onDataLoaded.
         observeData()
-        viewModel.loadResourceTitles()
+        viewModel.getResourceCategories()
     }
 
     override fun onCreateView(

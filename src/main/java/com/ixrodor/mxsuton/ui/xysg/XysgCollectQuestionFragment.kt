@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.ui.lydt.LydtNewsFragment
 import com.ixrodor.mxsuton.ui.lydt.LydtQuestionCollectFragment
-import d3.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.XysgCollectQuestionFragmentBinding
 
 /**
@@ -25,11 +25,11 @@ class XysgCollectQuestionFragment : BaseFragment() {
         binding.tvConsult.setOnClickListener(::onNewsTabClick)
 
         // 每次请求都创建新的页面实例
-        binding.viewPager2.adapter = object : a_2(this) {
-            override fun J(position: Int): Fragment =
+        binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment =
                 if (position == 0) LydtQuestionCollectFragment() else LydtNewsFragment()
 
-            override fun i() = 2
+            override fun getItemCount() = 2
         }
         // Swiping is off so the page only changes through the two tabs, which keeps the tab
         // selection and underline in step with the pager.

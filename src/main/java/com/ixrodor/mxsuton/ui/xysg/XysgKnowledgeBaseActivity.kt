@@ -13,7 +13,7 @@ import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.MagicTabBinder
 import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
-import d3.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.KnowledgeBaseActivityBinding
 import ext.DensityUtils
 import ext.setDebouncedClick
@@ -108,12 +108,12 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
     fun setupViewPager() {
         // A new adapter is built on every call, so all pages are recreated from the current pages
         // list after a reload.
-        binding.viewPager2.adapter = object : a_2(this) {
-            override fun J(position: Int): Fragment {
+        binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment {
                 return ResourceItemFragment.newInstance(pages[position])
             }
 
-            override fun i(): Int {
+            override fun getItemCount(): Int {
                 return pages.size
             }
         }
@@ -155,7 +155,7 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
         setupBackButton()
         bindTopActions()
         observeResources()
-        viewModel.loadWrongQuestionList()
+        viewModel.getResourceCategories()
     }
 
     companion object

@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.dialog.showLoadingDialog
+import com.ixrodor.mxsuton.network.ApiClient
 import com.ixrodor.mxsuton.utils.ShareUtils
 import com.rajat.pdfviewer.PdfRendererView
 import app.binding.PdfActivityBinding
@@ -59,9 +60,9 @@ class PdfActivity : BaseActivity() {
         }
 
         // A null url becomes an empty string and is passed on as is; passing lifecycleScope and
-        // lifecycle ties the load to this activity.
+        // lifecycle ties the load to this activity. A host the API address serves is fetched there.
         pdfView.initWithUrl(
-            url.orEmpty(),
+            ApiClient.served(url.orEmpty()),
             lifecycleCoroutineScope = lifecycleScope,
             lifecycle = lifecycle,
         )
