@@ -12,6 +12,8 @@ import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
+import com.ixrodor.mxsuton.ui.share.ShareTipActivity
+import com.ixrodor.mxsuton.ui.web.WebViewActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
@@ -25,6 +27,8 @@ fun registerRouter() {
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
+    LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
+    LRouter.registerRoute("/app/web", WebViewActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */
