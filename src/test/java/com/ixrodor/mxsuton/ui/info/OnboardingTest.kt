@@ -3,12 +3,15 @@ package com.ixrodor.mxsuton.ui.info
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.MainActivity
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.ApiStandIn
 import com.ixrodor.mxsuton.awaitMain
+import com.ixrodor.mxsuton.ui.info.city.CityAdapter
+import com.ixrodor.mxsuton.ui.info.city.SelectCityActivity
 import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.utils.AppSettings
@@ -34,6 +37,24 @@ class OnboardingTest {
     @After
     fun closeBank() {
         DatabaseHolder.close()
+    }
+
+    @Test
+    fun choosingACityReturnsItToNewUserInfo() {
+        val info = Robolectric.buildActivity(NewUserInfoActivity::class.java).setup().get()
+        info.findViewById<View>(ViewIds.layout_select_address).performClick()
+        val request = shadowOf(info).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
+        val cities = picker.findViewById<RecyclerView>(ViewIds.recycler_view)
+        awaitMain { (cities.adapter?.itemCount ?: 0) > 0 }
+        layout(cities)
+        val adapter = cities.adapter as CityAdapter
+        val first = adapter.items.indexOfFirst { !it.name.isNullOrEmpty() }
+        cities.findViewHolderForAdapterPosition(first)!!.itemView.performClick()
+
+        assertTrue(picker.isFinishing)
+        shadowOf(info).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertTrue(info.findViewById<TextView>(ViewIds.tv_address).text.endsWith(adapter.items[first].name!!))
     }
 
     @Test
