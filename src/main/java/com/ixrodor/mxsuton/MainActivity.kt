@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
+import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
+import com.ixrodor.mxsuton.ui.home.HomeFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -21,7 +24,10 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: MainActivityBinding
 
     /** The tabs, in the order they show. */
-    val tabs: List<Tab> = listOf()
+    val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
+        Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HomeFragmentBinding
 import app.binding.QuestionBankItemBinding
-import cache.ExamBankCache
 import app.exam.cache.ExamProgressCache
 import ext.setDebouncedClick
 import app.ids2.DrawableIds
@@ -57,7 +56,7 @@ class LydtHomeFragment : BaseFragment() {
         refreshProgress()
         // A bank change makes the cached outline URL stale, so it is cleared and fetched again on
         // the next PDF tap.
-        if (lastBankName != ExamBankCache.currentBankName()) {
+        if (lastBankName != AppSettings.currentSubSubject?.name.orEmpty()) {
             outlinePdfUrl = null
             refreshPageData()
             EventBusHelper.post(Event(9))
@@ -88,7 +87,7 @@ class LydtHomeFragment : BaseFragment() {
     private fun initViews() {
         // Reset the daily counters once a new day has started
         if (!TimeUtils.isSameDay(System.currentTimeMillis(), ExamProgressCache.lastAnswerTime)) {
-            ExamProgressCache.dkSuccess = false
+            ExamProgressCache.setDkSuccess(false)
             ExamProgressCache.lastAnswerTime = System.currentTimeMillis()
             ExamProgressCache.dayMinSize = 0
             ExamProgressCache.dayQuestionSize = 0
@@ -113,7 +112,7 @@ class LydtHomeFragment : BaseFragment() {
     }
 
     private fun onBannerClick(view: View) {
-        if (UserSession.isLoggedIn(requireContext())) {
+        if (UserSession.isLoggedIn()) {
             AppNavigator.openNews(this.requireContext())
         }
     }
@@ -137,7 +136,7 @@ class LydtHomeFragment : BaseFragment() {
     private fun onCategorySelected(item: Categories) {
         // Set before navigating so the question list screen can read the chosen category when it
         // opens.
-        LydtQuestionListActivity.setCurrentCategory(item)
+        LydtQuestionListActivity.currentCategory = item
         AppNavigator.openLydtQuestionList(requireContext())
     }
 
@@ -145,7 +144,7 @@ class LydtHomeFragment : BaseFragment() {
     fun refreshPageData() {
         // Recorded before the load starts so onResume sees the bank as current even while the
         // query is still running.
-        lastBankName = ExamBankCache.currentBankName()
+        lastBankName = AppSettings.currentSubSubject?.name.orEmpty()
         binding.selectResultTv.text = lastBankName
         lifecycleScope.launch {
             // With no database the coroutine returns early, leaving the adapter and categoryList
@@ -161,7 +160,7 @@ class LydtHomeFragment : BaseFragment() {
                 // An empty list throws from get(0) and a null list throws from the !!; both are
                 // caught, and then setCurrentCategory is not called.
                 selectedCategory = categoryList?.get(0)
-                LydtQuestionListActivity.setCurrentCategory(selectedCategory!!)
+                LydtQuestionListActivity.currentCategory = selectedCategory!!
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -170,11 +169,14 @@ class LydtHomeFragment : BaseFragment() {
 
     @SuppressLint("SetTextI18n")
     fun refreshProgress() {
-        binding.questionCountView.text = ExamProgressCache.dayQuestionCount.toString()
+        // The count answering writes (updateDayQuestionCount) is today's only while its last
+        // answer was today; before the first answer of a day it shows 0.
+        val today = TimeUtils.isSameDay(System.currentTimeMillis(), ExamProgressCache.lastQuestionTime)
+        binding.questionCountView.text = (if (today) ExamProgressCache.dayQuestionCount else 0).toString()
         // The right rate is 100 minus the wrong share, truncated to an integer: 5 wrong of 50
-        // gives 10, shown as 90.
-        val percent =
-            (AppSettings.getWrongQuestionList().size.toFloat() * 100 / ExamProgressCache.allQuestionCount).toInt()
+        // gives 10, shown as 90. With nothing answered yet the wrong share is 0.
+        val all = ExamProgressCache.allQuestionCount
+        val percent = if (all == 0) 0 else (AppSettings.getWrongQuestionList().size.toFloat() * 100 / all).toInt()
         binding.rightRateView.text = (100 - percent).toString()
     }
 
@@ -185,7 +187,7 @@ class LydtHomeFragment : BaseFragment() {
      */
     private suspend fun refreshCorrectRatio(list: MutableList<ChapterEntityRecord>) {
         for (item in list) {
-            val entities = viewModel.fetchCorrectRatio(item.chapterEntity?.subjectId)
+            val entities = viewModel.getCorrectRatioSuspend(item.chapterEntity?.subjectId)
             if (!entities.isNullOrEmpty()) {
                 for (it in list) {
                     val entity = entities.firstOrNull { item -> it.chapterId == item.chapter_id }
@@ -198,7 +200,7 @@ class LydtHomeFragment : BaseFragment() {
 
     fun toOutlinePdf() {
         if (outlinePdfUrl.isNullOrEmpty().not()) {
-            AppNavigator.openWebPage(requireContext(), "考试大纲", outlinePdfUrl)
+            AppNavigator.openPdf(requireContext(), "考试大纲", outlinePdfUrl)
             return
         }
         // Cancelling the earlier fetch keeps rapid taps from opening the outline page more than
@@ -207,14 +209,14 @@ class LydtHomeFragment : BaseFragment() {
         // Launched in lifecycleScope, so a fetch still running when the fragment is destroyed is
         // cancelled and opens no page.
         outlinePdfJob = lifecycleScope.launch {
-            val items = viewModel.fetchExamRulesSuspend()
+            val items = viewModel.suspendGetExamRules()
             // When the fetch yields no URL, nothing opens and outlinePdfUrl stays empty, so the
             // next tap fetches again.
             if (items.isNullOrEmpty().not()) {
                 outlinePdfUrl = items!![0].outline_pdf
             }
             if (outlinePdfUrl.isNullOrEmpty().not()) {
-                AppNavigator.openWebPage(requireContext(), "考试大纲", outlinePdfUrl)
+                AppNavigator.openPdf(requireContext(), "考试大纲", outlinePdfUrl)
             }
         }
     }

@@ -46,7 +46,7 @@ class ExamGenerateActivity : BaseActivity() {
         initRecyclerView()
         initListener()
         observeRules()
-        viewModel.fetchExamRules()
+        viewModel.getExamRules()
     }
 
     private fun initRecyclerView() {
@@ -185,10 +185,11 @@ class ExamGenerateActivity : BaseActivity() {
         }
 
         // Without a database the method returns with no toast.
-        val db = DatabaseHolder.database() ?: return
+        val db = DatabaseHolder.getDatabase() ?: return
         val questionIds = mutableListOf<Int>()
 
-        // A question filed under several categories is added to questionIds once per category.
+        // A question filed under several categories is listed once per category, so the ids are
+        // made distinct before the draw.
         for (subjectId in subjectIds) {
             val categories = db.examQuestionDao().getCategories(3, subjectId)
             for (category in categories) {
@@ -196,7 +197,7 @@ class ExamGenerateActivity : BaseActivity() {
             }
         }
 
-        val questions = takeQuestion(db, questionIds)
+        val questions = takeQuestion(db, questionIds.distinct())
         if (questions.isEmpty()) {
             ToastUtils.show(StringRes.exam_no_exercise)
             return

@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import annotation.BindEventBus
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.ixrodor.mxsuton.R
 import com.ixrodor.mxsuton.entity.ChapterEntity
 import com.ixrodor.mxsuton.entity.Event
@@ -87,14 +88,14 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // by JSON order.
             val data = Gson().fromJson<Map<String, String>>(
                 currentQuestion.options,
-                object : h6.a_2<Map<String, String>>() {}.d()
+                object : TypeToken<Map<String, String>>() {}.type
             )
             val list = data.map { entry ->
                 ExerciseItemEntity(entry.key, entry.value)
             }.sortedBy { entry ->
                 entry.index
             }
-            adapter.M(list)
+            adapter.submitList(list)
             if (isReviewMode()) {
                 // The stored exam answer for this question id, or "" when none matches, in which
                 // case only correct options get marked.
@@ -109,7 +110,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                 val realAnswer = currentQuestion.answer ?: ""
                 // Matching uses contains. With real answer "B" and exam answer "C", B becomes 1
                 // and C becomes 2. A picked option that is also correct stays 1.
-                adapter.Y().forEach { item ->
+                adapter.items.forEach { item ->
                     if (item.index.isNullOrEmpty().not()) {
                         if (realAnswer.contains(item.index!!)) {
                             item.correct = 1
@@ -118,7 +119,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
                         }
                     }
                 }
-                adapter.n()
+                adapter.notifyDataSetChanged()
             }
         }
         binding.tvAnswer.setTextSpan {
@@ -148,12 +149,12 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     private fun setupItemClickListener() {
         // Only the first tap counts. Taps are ignored while the answer is shown or once it is
         // answered.
-        adapter.n0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (isShowAnswer()) {
-                return@n0
+                return@setOnItemClickListener
             }
             if (isAnswered()) {
-                return@n0
+                return@setOnItemClickListener
             }
             val (userAnswerIndex, isAnswerCorrect) = handleAnswer(position)
             setAnswered(true)
@@ -181,7 +182,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
     fun handleAnswer(position: Int): Pair<String, Boolean> {
         DebugLog.log("handleAnswer position:$position")
         // An unknown position or a question with no answer returns ("", false) and marks nothing.
-        val item = adapter.V(position) ?: return "" to false
+        val item = adapter.getItem(position) ?: return "" to false
         val currentQuestion = getQuestion()
         val correctAnswer = currentQuestion?.answer ?: return "" to false
         val userAnswer = item.index ?: ""
@@ -197,12 +198,12 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         // Outside exam mode every correct option is marked too, so the right choice shows next to
         // a wrong pick.
         if (isExamMode().not()) {
-            adapter.Y().forEach { subItem ->
+            adapter.items.forEach { subItem ->
                 if (subItem.index.isNullOrEmpty().not() && correctAnswer.contains(subItem.index.toString())) {
                     subItem.correct = 1
                 }
             }
-            adapter.n()
+            adapter.notifyDataSetChanged()
         }
         DebugLog.log("user answer:$userAnswer , correct answer:$correctAnswer")
         return userAnswer to isCorrect
@@ -217,20 +218,20 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         if (isShow) {
             setAnswerVisibility(true)
             val answer = getQuestion()?.answer
-            adapter.Y().forEach { item ->
+            adapter.items.forEach { item ->
                 if (answer.isNullOrEmpty().not() && item.index.isNullOrEmpty().not() && answer!!.contains(item.index!!)) {
                     item.correct = 1
                 } else {
                     item.correct = null
                 }
             }
-            adapter.n()
+            adapter.notifyDataSetChanged()
         } else {
             setAnswerVisibility(false)
-            adapter.Y().forEach { item ->
+            adapter.items.forEach { item ->
                 item.correct = null
             }
-            adapter.n()
+            adapter.notifyDataSetChanged()
         }
         onAnswerStateChanged()
     }

@@ -25,6 +25,7 @@ import ext.setVisible
 import ext.showSoftKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.ids2.StringRes
 
 @BindEventBus
@@ -45,8 +46,9 @@ class TextExerciseFragment : BaseExerciseFragment() {
         }, 100)
     }
 
-    override fun setQuestionData() {
-        val question = currentQuestion() ?: return
+    override fun renderQuestion() {
+        val question = getQuestion() ?: return
+        val questionId = question.id ?: return
         val typeTitle = getString(QuestionTypeMapper.getTypeNameRes(question.type))
         val spannable = SpannableString(typeTitle)
         val density = DensityUtils.dp(12)
@@ -62,11 +64,12 @@ class TextExerciseFragment : BaseExerciseFragment() {
         val explainSpan = RichTextHelper.parse(requireContext(), explainContent)
         binding.layoutExplain.setData(explainSpan)
 
-        setExplainVisible(isExplainRequired())
+        setExplainVisible(isShowAnswer())
 
-        lifecycleScope.launch(Dispatchers.IO) {
-            val db = DatabaseHolder.database ?: return@launch
-            val existing = db.textExerciseAnswerDao().getByQuestionId(questionId())
+        lifecycleScope.launch {
+            val db = DatabaseHolder.getDatabase() ?: return@launch
+            val existing = withContext(Dispatchers.IO) { db.textExerciseAnswerDao().getByQuestionId(questionId) }
+            // Back on the main thread, where the views may be touched.
             if (existing != null) {
                 binding.etAnswer.setText(existing.answer)
                 // Puts the caret after the restored answer so typing continues at the end.
@@ -75,8 +78,8 @@ class TextExerciseFragment : BaseExerciseFragment() {
         }
     }
 
-    override fun handleEvent(event: Event) {
-        super.handleEvent(event)
+    override fun onEvent(event: Event) {
+        super.onEvent(event)
         // 根据事件数据切换解析显示
         if (event.code == 2) {
             // Data that is missing or not a Boolean counts as false: the explanation is hidden and
@@ -89,18 +92,16 @@ class TextExerciseFragment : BaseExerciseFragment() {
         // 保存当前输入的答案
         if (event.code == 4) {
             if (isLocked()) return
+            val questionId = getQuestionId() ?: return
             // Only a resumed fragment saves on code 4. Fragments that get the same event but are
             // not resumed return here, so only the one on screen writes its answer.
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
             loading(true)
+            // Read here on the main thread; only the write goes to IO.
+            val answer = TextExerciseAnswer(questionId = questionId, answer = binding.etAnswer.text.toString().trim())
             lifecycleScope.launch(Dispatchers.IO) {
-                val db = DatabaseHolder.database ?: return@launch
-                db.textExerciseAnswerDao().insert(
-                    TextExerciseAnswer(
-                        questionId = questionId(),
-                        answer = binding.etAnswer.text.toString().trim()
-                    )
-                )
+                val db = DatabaseHolder.getDatabase() ?: return@launch
+                db.textExerciseAnswerDao().insert(answer)
             }
             // On the last question the exercise finishes instead of showing the explanation.
             if (isLastQuestion()) {
@@ -108,7 +109,7 @@ class TextExerciseFragment : BaseExerciseFragment() {
             } else {
                 setExplainVisible(true)
             }
-            AppSettings.markAnswered(questionId())
+            AppSettings.markAnswered(questionId)
         }
     }
 

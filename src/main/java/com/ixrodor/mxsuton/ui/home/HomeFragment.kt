@@ -124,11 +124,11 @@ class HomeFragment : BaseFragment() {
         )
     }
 
-    private fun loadData() {
+    private fun loadProgressData() {
         // 加载总题数
         lifecycleScope.launch(Dispatchers.Default) {
             // With no database, questionTotal stays 0 and the progress shows 0.
-            val db = DatabaseHolder.getDatabaseOrNull() ?: return@launch
+            val db = DatabaseHolder.getDatabase() ?: return@launch
             val questionIds = db.examQuestionDao().getIdsByType(3)
             // Written off the main thread. The UI update that reads it is switched back to Main.
             questionTotal = db.categoryQuestionDao().countByIds(questionIds)
@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment() {
                 updateProgressUi()
             }
         }
-        viewModel.fetchExamRules()
+        viewModel.getExamRules()
     }
 
     private fun observeExamRule() {
@@ -166,13 +166,13 @@ class HomeFragment : BaseFragment() {
             // Clears the cached syllabus link so the next syllabus tap fetches the one for the
             // newly chosen subject.
             outlinePdfUrl = null
-            viewModel.fetchExamRules()
+            viewModel.getExamRules()
         }
     }
 
     private fun toOutlinePdf() {
         if (!outlinePdfUrl.isNullOrEmpty()) {
-            AppNavigator.openPdfViewer(
+            AppNavigator.openPdf(
                 requireContext(),
                 getString(StringRes.syllabus),
                 outlinePdfUrl
@@ -183,13 +183,13 @@ class HomeFragment : BaseFragment() {
         // Cancels any fetch still running so repeated taps open the viewer at most once.
         outlineJob?.cancel()
         outlineJob = lifecycleScope.launch {
-            val rules = viewModel.fetchExamRulesSuspend()
+            val rules = viewModel.suspendGetExamRules()
             // An empty or null result leaves the link null, so nothing opens.
             if (!rules.isNullOrEmpty()) {
                 outlinePdfUrl = rules[0].outline_pdf
             }
             if (!outlinePdfUrl.isNullOrEmpty()) {
-                AppNavigator.openPdfViewer(
+                AppNavigator.openPdf(
                     requireContext(),
                     getString(StringRes.syllabus),
                     outlinePdfUrl
@@ -198,11 +198,11 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    override fun initView() {
+    override fun loadData() {
         setupMenu()
         bindClickListeners()
         observeExamRule()
-        loadData()
+        loadProgressData()
     }
 
     override fun onResume() {

@@ -73,10 +73,10 @@ class LydtQuestionListActivity : BaseActivity() {
             val db = DatabaseHolder.getDatabase() ?: return@launch
             val categoryDao = db.examQuestionDao()
             val chapterList = withContext(Dispatchers.IO) {
-                val subCategories = categoryDao.queryCategoryListByParent(3, subjectId)
+                val subCategories = categoryDao.getCategories(3, subjectId)
                 subCategories.map { category ->
                     // 获取当前类别下的题目ID列表
-                    val questionIds = db.categoryQuestionDao().queryQuestionIds(category.id)
+                    val questionIds = db.categoryQuestionDao().getQuestionIds(category.id)
                     ChapterEntity(subjectId, category.id, category.name, questionIds)
                 }
             }
@@ -104,7 +104,7 @@ class LydtQuestionListActivity : BaseActivity() {
         id: Int,
         chapterList: List<ChapterEntity>
     ) {
-        val correctRatioList = viewModel.fetchCorrectRatio(id)
+        val correctRatioList = viewModel.getCorrectRatioSuspend(id)
         // When nothing is fetched, the entities keep whatever counts they already carried.
         if (!correctRatioList.isNullOrEmpty()) {
             chapterList.forEach {
@@ -207,7 +207,7 @@ class LydtQuestionListActivity : BaseActivity() {
             val db = DatabaseHolder.getDatabase() ?: return@launch
             val categoryDao = db.examQuestionDao()
             withContext(Dispatchers.IO) {
-                categories = categoryDao.queryCategoryList(2)
+                categories = categoryDao.getCategories(2)
             }
         }
         // This runs before the categories load completes, so the chapter list must not rely on
