@@ -12,6 +12,8 @@ import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
+import com.ixrodor.mxsuton.ui.share.ShareTipActivity
+import com.ixrodor.mxsuton.ui.web.WebViewActivity
 import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
 import com.ixrodor.mxsuton.ui.exercise.ExerciseActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
@@ -28,6 +30,8 @@ fun registerRouter() {
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
+    LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
+    LRouter.registerRoute("/app/web", WebViewActivity::class.java)
     LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
     LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
     LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
