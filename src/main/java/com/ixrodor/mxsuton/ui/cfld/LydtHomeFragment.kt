@@ -158,7 +158,7 @@ class LydtHomeFragment : BaseFragment() {
 
             try {
                 // An empty list throws from get(0) and a null list throws from the !!; both are
-                // caught, and then setCurrentCategory is not called.
+                // caught, and then currentCategory is not set.
                 selectedCategory = categoryList?.get(0)
                 LydtQuestionListActivity.currentCategory = selectedCategory!!
             } catch (e: Throwable) {
