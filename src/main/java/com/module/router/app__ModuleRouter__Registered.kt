@@ -14,6 +14,9 @@ import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
 import com.ixrodor.mxsuton.ui.web.WebViewActivity
+import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
+import com.ixrodor.mxsuton.ui.exercise.ExerciseActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
@@ -29,6 +32,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
     LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
     LRouter.registerRoute("/app/web", WebViewActivity::class.java)
+    LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
+    LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
+    LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */
