@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
-import com.google.android.material.tabs.TabLayoutMediator
 import app.ids2.DrawableIds
+import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
+import com.ixrodor.mxsuton.ui.home.HomeFragment
 import com.ixrodor.mxsuton.ui.xysg.XysgCollectQuestionFragment
 
 /**
@@ -24,6 +26,8 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs, in the order they show. */
     val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
+        Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
         Tab(R.string.collected_questions, DrawableIds.selector_tab2) { XysgCollectQuestionFragment() },
     )
 

@@ -15,6 +15,11 @@ import com.ixrodor.mxsuton.ui.news.NewsActivity
 import com.ixrodor.mxsuton.ui.news.NewsDetailActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
+import com.ixrodor.mxsuton.ui.share.ShareTipActivity
+import com.ixrodor.mxsuton.ui.web.WebViewActivity
+import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
+import com.ixrodor.mxsuton.ui.exercise.ExerciseActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
@@ -28,6 +33,11 @@ fun registerRouter() {
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
+    LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
+    LRouter.registerRoute("/app/web", WebViewActivity::class.java)
+    LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
+    LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
+    LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
     LRouter.registerRoute("/app/sxccAllwrongQuestionCollect", LydtAllWrongQuestionCollectActivity::class.java)
     LRouter.registerRoute("/app/news", NewsActivity::class.java)
     LRouter.registerRoute("/app/newsDetail", NewsDetailActivity::class.java)
