@@ -80,6 +80,9 @@ class ApiServer(port: Int = 0) {
     /** The last code sent by SMS to a phone, as the user would read it. */
     fun sentCode(phone: String): String? = synchronized(lock) { smsCodes[phone] }
 
+    /** The shares committed so far, each as stored: document_source, document_link, remark, pics. */
+    fun shares(): List<Map<String, Any?>> = synchronized(lock) { shares.toList() }
+
     private fun handle(exchange: HttpExchange) {
         // the whole request target: a path such as //exam/... would read as a host in requestURI
         val path = exchange.requestURI.toString().substringBefore('?')

@@ -8,7 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
+import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.cfld.LydtMineFragment
+import com.ixrodor.mxsuton.ui.mine.MineFragment
+import com.ixrodor.mxsuton.ui.xysg.ClockCountDownFragment
+import com.ixrodor.mxsuton.ui.xysg.XysgMineFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -21,7 +26,12 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: MainActivityBinding
 
     /** The tabs, in the order they show. */
-    val tabs: List<Tab> = listOf()
+    val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { MineFragment() },
+        Tab(R.string.tab_clock, DrawableIds.selector_tab3) { ClockCountDownFragment() },
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { LydtMineFragment() },
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { XysgMineFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

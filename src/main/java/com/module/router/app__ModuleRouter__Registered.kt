@@ -10,6 +10,10 @@ import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.login.ChangePhoneActivity
 import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
+import com.ixrodor.mxsuton.ui.setting.AboutUsActivity
+import com.ixrodor.mxsuton.ui.setting.AccountNameActivity
+import com.ixrodor.mxsuton.ui.setting.AccountSettingActivity
+import com.ixrodor.mxsuton.ui.share.ShareActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
@@ -25,10 +29,14 @@ fun registerRouter() {
     LRouter.registerRoute("/app/selectSubject", SelectSubjectActivity::class.java)
     LRouter.registerRoute("/app/lydtselectClass", LydtClassSelectActivity::class.java)
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
+    LRouter.registerRoute("/app/aboutUs", AboutUsActivity::class.java)
+    LRouter.registerRoute("/app/accountSetting", AccountSettingActivity::class.java)
+    LRouter.registerRoute("/app/accountName", AccountNameActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
     LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
     LRouter.registerRoute("/app/web", WebViewActivity::class.java)
+    LRouter.registerRoute("/app/share", ShareActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */

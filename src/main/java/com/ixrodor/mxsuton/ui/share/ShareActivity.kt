@@ -142,7 +142,7 @@ class ShareActivity : BaseActivity() {
             // Dismiss any earlier dialog first so a repeated commit never leaves an older one on
             // screen.
             loadingDialog?.dismiss()
-            loadingDialog = showLoadingDialog(this) {
+            loadingDialog = showLoadingDialog(this@ShareActivity) {
                 messageResId = StringRes.uploading
             }
 

@@ -109,6 +109,8 @@ class ClockCountDownFragment : BaseFragment() {
     private fun setupMediaPlayer() {
         val res: Int = RawIds.xysg_clock_music
         mediaPlayer = MediaPlayer.create(requireContext(), res)
+        // create() hands back a player already prepared, so its OnPreparedListener is not called
+        prepared = true
         mediaPlayer.isLooping = true
 
         mediaPlayer.setOnPreparedListener {
