@@ -10,7 +10,9 @@ import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
 import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
 import com.ixrodor.mxsuton.ui.cfld.LydtMineFragment
+import com.ixrodor.mxsuton.ui.home.HomeFragment
 import com.ixrodor.mxsuton.ui.mine.MineFragment
 import com.ixrodor.mxsuton.ui.xysg.ClockCountDownFragment
 import com.ixrodor.mxsuton.ui.xysg.XysgMineFragment
@@ -27,6 +29,8 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs, in the order they show. */
     val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
+        Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
         Tab(R.string.tab_mine, DrawableIds.selector_tab4) { MineFragment() },
         Tab(R.string.tab_clock, DrawableIds.selector_tab3) { ClockCountDownFragment() },
         Tab(R.string.tab_mine, DrawableIds.selector_tab4) { LydtMineFragment() },

@@ -104,7 +104,7 @@ class LydtQuestionListActivity : BaseActivity() {
         id: Int,
         chapterList: List<ChapterEntity>
     ) {
-        val correctRatioList = viewModel.fetchCorrectRatio(id)
+        val correctRatioList = viewModel.getCorrectRatioSuspend(id)
         // When nothing is fetched, the entities keep whatever counts they already carried.
         if (!correctRatioList.isNullOrEmpty()) {
             chapterList.forEach {
