@@ -3,10 +3,10 @@ package com.ixrodor.mxsuton.ui.lydt
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.widget.ViewPager2
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.MainActivity
 import com.ixrodor.mxsuton.awaitMain
+import com.ixrodor.mxsuton.ui.showTab
 import com.ixrodor.mxsuton.ui.xysg.XysgCollectQuestionFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,11 +23,9 @@ fun awaitScreen(root: View, ready: () -> Boolean) = awaitMain {
 /** The main screen on its collect tab, that tab showing the page at position (0 questions, 1 news). */
 inline fun <reified T : Fragment> openCollectTab(position: Int): Pair<MainActivity, T> {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.findViewById<ViewPager2>(ViewIds.view_pager2).setCurrentItem(main.tabs.indexOfFirst { it.create() is XysgCollectQuestionFragment }, false)
-    val tab = { main.supportFragmentManager.fragments.filterIsInstance<XysgCollectQuestionFragment>().firstOrNull() }
-    awaitScreen(main.window.decorView) { tab()?.isResumed == true }
-    tab()!!.requireView().findViewById<View>(if (position == 0) ViewIds.tv_collect_question else ViewIds.tv_consult).performClick()
-    val page = { tab()!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() }
+    val tab = showTab(main, XysgCollectQuestionFragment::class.java)
+    tab.requireView().findViewById<View>(if (position == 0) ViewIds.tv_collect_question else ViewIds.tv_consult).performClick()
+    val page = { tab.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() }
     awaitScreen(main.window.decorView) { page()?.isResumed == true }
     return main to page()!!
 }
