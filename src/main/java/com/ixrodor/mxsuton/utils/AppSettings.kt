@@ -1,10 +1,12 @@
 package com.ixrodor.mxsuton.utils
 
 import com.google.gson.Gson
+import common.DayFormatter
 import com.google.gson.reflect.TypeToken
 import com.ixrodor.mxsuton.entity.ResourceTitleEntity
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.entity.WrongQuestionCollectEntity
+import com.ixrodor.mxsuton.entity.database.Question
 
 /** The app's own settings, kept through PrefsHelper; lists and entities are stored as JSON. */
 object AppSettings {
@@ -56,6 +58,22 @@ object AppSettings {
 
     /** The local wrong-question book; empty when nothing is in it. */
     fun getWrongQuestionList(): List<WrongQuestionCollectEntity> = readList(KEY_WRONG_QUESTIONS)
+
+    /** Puts a question answered wrong first in the local book, counting how often it was got wrong. */
+    fun addWrongQuestion(question: Question?, subSubject: SubSubjectEntity?) {
+        val id = question?.id ?: return
+        val list = readList<WrongQuestionCollectEntity>(KEY_WRONG_QUESTIONS)
+        val old = list.find { it.question_id == id }
+        old?.let { list.remove(it) }
+        val day = DayFormatter.format(System.currentTimeMillis())
+        list.add(0, WrongQuestionCollectEntity(null, id, question.question, day, (old?.incorrect_count ?: 0) + 1, subSubject))
+        PrefsHelper.put(KEY_WRONG_QUESTIONS, gson.toJson(list))
+    }
+
+    fun removeWrongQuestion(questionId: Int?) {
+        val list = readList<WrongQuestionCollectEntity>(KEY_WRONG_QUESTIONS)
+        if (list.removeAll { it.question_id == questionId }) PrefsHelper.put(KEY_WRONG_QUESTIONS, gson.toJson(list))
+    }
 
     /** When the nickname was last changed, in millis; 0 if never. */
     fun lastNameChangeTime(): Long = PrefsHelper.getLong(KEY_NAME_CHANGE_TIME, 0)

@@ -12,6 +12,11 @@ import com.ixrodor.mxsuton.awaitMain
 import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.network.ApiClient
 import com.ixrodor.mxsuton.utils.UserSession
+import apiserver.Seed
+import com.ixrodor.mxsuton.entity.SubSubjectEntity
+import com.ixrodor.mxsuton.utils.AppSettings
+import com.ixrodor.mxsuton.utils.DatabaseHolder
+import java.util.Properties
 import kotlinx.coroutines.runBlocking
 
 /** Signs a phone in at the API stand-in with the code it sent, and keeps the login in the session. */
@@ -21,6 +26,15 @@ fun signIn(api: ApiStandIn, phone: String): UserInfoEntity = runBlocking {
     UserSession.saveToken(user.token!!)
     UserSession.saveUserInfo(user)
     user
+}
+
+/** Makes the seed's question bank the downloaded bank of the chosen exam class. */
+fun useSeedBank(subSubject: SubSubjectEntity) {
+    AppSettings.currentSubSubject = subSubject
+    DatabaseHolder.close()
+    val file = DatabaseHolder.databaseFile!!.apply { parentFile!!.mkdirs(); delete() }
+    val driver = Class.forName("org.sqlite.JDBC").getDeclaredConstructor().newInstance() as java.sql.Driver
+    driver.connect("jdbc:sqlite:" + file.path, Properties()).use { Seed.writeBank(it) }
 }
 
 /** Taps the main screen's tab of a fragment type and returns its fragment once resumed. */

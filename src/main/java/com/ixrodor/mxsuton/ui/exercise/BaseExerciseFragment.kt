@@ -41,6 +41,8 @@ abstract class BaseExerciseFragment : BaseFragment() {
 
     override fun loadData() {
         renderQuestion()
+        // Whether a question practised from the wrong-question book is still in it (correctRatio).
+        if (isFromWrongBook()) viewModel.isIncorrectQuestion(AppSettings.examCategoryId, getQuestionId())
     }
 
     override fun onResume() {
@@ -95,13 +97,26 @@ abstract class BaseExerciseFragment : BaseFragment() {
         }, 300)
     }
 
-    /** A choice answered: reported to the API and counted for today and in all. */
+    /**
+     * A choice answered: reported to the API and counted for today and in all. A wrong answer puts
+     * the question in the wrong-question book, the server's and this device's; a right one takes a
+     * question practised from the book out of both.
+     */
     fun onAnswerResult(correct: Boolean) {
         val chapter = getChapterEntity()
         viewModel.answerQuestion(AppSettings.examCategoryId, chapter?.subjectId, chapter?.chapterId, getQuestionId(), correct)
         ExamProgressCache.updateDayQuestionCount(ExamProgressCache.dayQuestionCount + 1)
         ExamProgressCache.allQuestionCount += 1
+        if (!correct) {
+            viewModel.putIncorrectQuestion(AppSettings.examCategoryId, getQuestionId())
+            AppSettings.addWrongQuestion(getQuestion(), AppSettings.currentSubSubject)
+        } else if (isFromWrongBook()) {
+            viewModel.correctRatio.value?.takeIf { it.question_id == getQuestionId() }?.id?.let { viewModel.removeIncorrectQuestion(it) }
+            AppSettings.removeWrongQuestion(getQuestionId())
+        }
     }
+
+    private fun isFromWrongBook() = getChapterEntity()?.let { it.isTempDetail || it.isWrongQuestion } == true
 
     fun onAnswerStateChanged() {
         updateNavigation()

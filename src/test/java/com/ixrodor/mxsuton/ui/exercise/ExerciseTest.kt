@@ -17,7 +17,6 @@ import app.binding.HomeFragmentBinding2
 import app.binding.LydtQuestionListBinding
 import app.binding.MainActivityBinding
 import app.exam.cache.ExamProgressCache
-import apiserver.Seed
 import com.ixrodor.mxsuton.ApiStandIn
 import com.ixrodor.mxsuton.MainActivity
 import com.ixrodor.mxsuton.awaitMain
@@ -27,6 +26,7 @@ import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
 import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
 import com.ixrodor.mxsuton.ui.home.HomeFragment
+import com.ixrodor.mxsuton.ui.useSeedBank
 import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.AppSettings
@@ -34,7 +34,6 @@ import com.ixrodor.mxsuton.utils.DatabaseHolder
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
 import java.time.Duration
-import java.util.Properties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,11 +63,7 @@ class ExerciseTest {
         awaitMain { api.server.sentCode(PHONE) != null }
         user.phoneLogin(PHONE, api.server.sentCode(PHONE))
         awaitMain { UserSession.isLoggedIn() }
-        AppSettings.currentSubSubject = SubSubjectEntity(39, "中级经济师", 38, null)
-        DatabaseHolder.close()
-        val file = DatabaseHolder.databaseFile!!.apply { parentFile!!.mkdirs(); delete() }
-        val driver = Class.forName("org.sqlite.JDBC").getDeclaredConstructor().newInstance() as java.sql.Driver
-        driver.connect("jdbc:sqlite:" + file.path, Properties()).use { Seed.writeBank(it) }
+        useSeedBank(SubSubjectEntity(39, "中级经济师", 38, null))
     }
 
     @After
@@ -114,9 +109,9 @@ class ExerciseTest {
         exercise.pause().stop().destroy()
         main.pause().resume()
         settle()
-        // this tab: 2 answered today, none in the wrong book; the home tab: 2 done of the bank's 12
+        // this tab: 2 answered today, 1 of them in the wrong book; the home tab: 2 done of the bank's 12
         assertEquals("2", counters.questionCountView.text.toString())
-        assertEquals("100", counters.rightRateView.text.toString())
+        assertEquals("50", counters.rightRateView.text.toString())
         tabs.setCurrentItem(0, false)
         settle()
         assertEquals("已完成16.67%", HomeFragmentBinding2.bind(fragment<HomeFragment>(main.get()).requireView()).tvProgress.text.toString())
