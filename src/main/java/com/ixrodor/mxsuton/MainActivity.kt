@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
+import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.resource.ResourceFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -21,7 +23,9 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: MainActivityBinding
 
     /** The tabs, in the order they show. */
-    val tabs: List<Tab> = listOf()
+    val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_resource, DrawableIds.selector_tab2) { ResourceFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,6 +12,9 @@ import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
+import com.ixrodor.mxsuton.ui.resource.ResourceSearchActivity
+import com.ixrodor.mxsuton.ui.resource.UploadResourceActivity
+import com.ixrodor.mxsuton.ui.resource.view.PdfActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
 import com.ixrodor.mxsuton.ui.web.WebViewActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
@@ -29,6 +32,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
     LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
     LRouter.registerRoute("/app/web", WebViewActivity::class.java)
+    LRouter.registerRoute("/app/pdf", PdfActivity::class.java)
+    LRouter.registerRoute("/app/resourceSearch", ResourceSearchActivity::class.java)
+    LRouter.registerRoute("/app/uploadResource", UploadResourceActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */

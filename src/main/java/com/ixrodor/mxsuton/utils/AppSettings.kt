@@ -9,6 +9,7 @@ import com.ixrodor.mxsuton.entity.WrongQuestionCollectEntity
 /** The app's own settings, kept through PrefsHelper; lists and entities are stored as JSON. */
 object AppSettings {
     private const val KEY_RESOURCE_TYPES = "resource_types"
+    private const val KEY_SEARCH_HISTORY = "resource_search_history"
     private const val KEY_SUB_SUBJECT = "sub_subject"
     private const val KEY_SUBJECT_NAME = "subject_name"
     private const val KEY_FIRST_CATEGORY_NAME = "first_category_name"
@@ -41,6 +42,11 @@ object AppSettings {
     fun getResourceTitles(): MutableList<ResourceTitleEntity> = readList(KEY_RESOURCE_TYPES)
 
     fun saveResourceTypes(list: List<ResourceTitleEntity>) = PrefsHelper.put(KEY_RESOURCE_TYPES, gson.toJson(list))
+
+    /** The resource searches made, the latest first. */
+    fun getSearchHistory(): MutableList<String> = readList(KEY_SEARCH_HISTORY)
+
+    fun saveSearchHistory(list: List<String>) = PrefsHelper.put(KEY_SEARCH_HISTORY, gson.toJson(list))
 
     /** Counts a question as done; a question answered again still counts once. */
     fun markAnswered(questionId: Int?) {
