@@ -10,6 +10,8 @@ import app.binding.MainActivityBinding
 import app.binding.MainBottomTabBinding
 import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
+import com.ixrodor.mxsuton.ui.home.HomeFragment
 import com.ixrodor.mxsuton.ui.resource.ResourceFragment
 
 /**
@@ -24,7 +26,9 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs, in the order they show. */
     val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
         Tab(R.string.tab_resource, DrawableIds.selector_tab2) { ResourceFragment() },
+        Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,6 +17,9 @@ import com.ixrodor.mxsuton.ui.resource.UploadResourceActivity
 import com.ixrodor.mxsuton.ui.resource.view.PdfActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
 import com.ixrodor.mxsuton.ui.web.WebViewActivity
+import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
+import com.ixrodor.mxsuton.ui.exercise.ExerciseActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
 /** The route table: one line per screen in the build. */
@@ -35,6 +38,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/pdf", PdfActivity::class.java)
     LRouter.registerRoute("/app/resourceSearch", ResourceSearchActivity::class.java)
     LRouter.registerRoute("/app/uploadResource", UploadResourceActivity::class.java)
+    LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
+    LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
+    LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */
