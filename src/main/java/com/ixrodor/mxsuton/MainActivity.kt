@@ -27,8 +27,8 @@ class MainActivity : AppCompatActivity() {
     /** The tabs, in the order they show. */
     val tabs: List<Tab> = listOf(
         Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
-        Tab(R.string.tab_resource, DrawableIds.selector_tab2) { ResourceFragment() },
         Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
+        Tab(R.string.tab_resource, DrawableIds.selector_tab2) { ResourceFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.MainActivityBinding
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.ApiStandIn
 import com.ixrodor.mxsuton.MainActivity
@@ -48,6 +49,14 @@ class ResourceScreensTest {
     private fun views(root: View, id: Int): List<View> =
         listOf(root).filter { it.id == id } + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList())
 
+    /** MainActivity on its resources tab. */
+    private fun mainOnResources(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pager = MainActivityBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).viewPager
+        pager.setCurrentItem(main.tabs.indexOfFirst { it.title == R.string.tab_resource }, false)
+        return main
+    }
+
     private fun tabs(activity: Activity) = views(activity.window.decorView, ViewIds.tv_tab).map { (it as TextView).text.toString() }
 
     /** The titles one list of resources shows, once its first page has come (none of these is empty). */
@@ -69,7 +78,7 @@ class ResourceScreensTest {
 
     @Test
     fun resourceTabsFollowTheCategoriesAndTheOrderTheTypeDialogSaved() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainOnResources()
         awaitMain { tabs(main).isNotEmpty() }
         assertEquals(listOf("历年真题", "复习资料", "考试大纲", "我的"), tabs(main))
 
@@ -130,7 +139,7 @@ class ResourceScreensTest {
         pick("我的讲义.pdf")
         awaitMain { upload.findViewById<View>(ViewIds.tv_tip_upload_success).visibility == View.VISIBLE }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainOnResources()
         awaitMain { tabs(main).isNotEmpty() }
         // a tap on the last tab, 我的
         (views(main.window.decorView, ViewIds.tv_tab).last().parent.parent as View).performClick()
