@@ -11,8 +11,12 @@ import app.binding.MainBottomTabBinding
 import app.ids2.DrawableIds
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
+import com.ixrodor.mxsuton.ui.cfld.LydtMineFragment
 import com.ixrodor.mxsuton.ui.home.HomeFragment
+import com.ixrodor.mxsuton.ui.mine.MineFragment
 import com.ixrodor.mxsuton.ui.resource.ResourceFragment
+import com.ixrodor.mxsuton.ui.xysg.ClockCountDownFragment
+import com.ixrodor.mxsuton.ui.xysg.XysgMineFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -29,6 +33,10 @@ class MainActivity : AppCompatActivity() {
         Tab(R.string.tab_home, DrawableIds.selector_tab1) { HomeFragment() },
         Tab(R.string.tab_lydt_home, DrawableIds.selector_tab1) { LydtHomeFragment() },
         Tab(R.string.tab_resource, DrawableIds.selector_tab2) { ResourceFragment() },
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { MineFragment() },
+        Tab(R.string.tab_clock, DrawableIds.selector_tab3) { ClockCountDownFragment() },
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { LydtMineFragment() },
+        Tab(R.string.tab_mine, DrawableIds.selector_tab4) { XysgMineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
