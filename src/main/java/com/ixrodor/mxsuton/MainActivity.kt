@@ -17,6 +17,7 @@ import com.ixrodor.mxsuton.ui.mine.MineFragment
 import com.ixrodor.mxsuton.ui.resource.ResourceFragment
 import com.ixrodor.mxsuton.ui.xysg.ClockCountDownFragment
 import com.ixrodor.mxsuton.ui.xysg.XysgMineFragment
+import com.ixrodor.mxsuton.ui.xysg.XysgCollectQuestionFragment
 
 /**
  * The launcher and route /app/main: one bottom tab for each top-level screen.
@@ -37,6 +38,7 @@ class MainActivity : AppCompatActivity() {
         Tab(R.string.tab_clock, DrawableIds.selector_tab3) { ClockCountDownFragment() },
         Tab(R.string.tab_mine, DrawableIds.selector_tab4) { LydtMineFragment() },
         Tab(R.string.tab_mine, DrawableIds.selector_tab4) { XysgMineFragment() },
+        Tab(R.string.collected_questions, DrawableIds.selector_tab2) { XysgCollectQuestionFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

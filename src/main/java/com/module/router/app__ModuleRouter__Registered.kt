@@ -9,11 +9,14 @@ import com.ixrodor.mxsuton.ui.info.city.SelectCityActivity
 import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.login.ChangePhoneActivity
 import com.ixrodor.mxsuton.ui.login.PhoneLoginActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtAllWrongQuestionCollectActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.ui.setting.AboutUsActivity
 import com.ixrodor.mxsuton.ui.setting.AccountNameActivity
 import com.ixrodor.mxsuton.ui.setting.AccountSettingActivity
 import com.ixrodor.mxsuton.ui.share.ShareActivity
+import com.ixrodor.mxsuton.ui.news.NewsActivity
+import com.ixrodor.mxsuton.ui.news.NewsDetailActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
 import com.ixrodor.mxsuton.ui.resource.ResourceSearchActivity
@@ -49,6 +52,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
     LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
     LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
+    LRouter.registerRoute("/app/sxccAllwrongQuestionCollect", LydtAllWrongQuestionCollectActivity::class.java)
+    LRouter.registerRoute("/app/news", NewsActivity::class.java)
+    LRouter.registerRoute("/app/newsDetail", NewsDetailActivity::class.java)
 }
 
 /** The app defines nothing for the router to provide. */
