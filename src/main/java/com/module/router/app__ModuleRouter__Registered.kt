@@ -19,6 +19,9 @@ import com.ixrodor.mxsuton.ui.news.NewsActivity
 import com.ixrodor.mxsuton.ui.news.NewsDetailActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestActivity
 import com.ixrodor.mxsuton.ui.suggest.SuggestDetailActivity
+import com.ixrodor.mxsuton.ui.resource.ResourceSearchActivity
+import com.ixrodor.mxsuton.ui.resource.UploadResourceActivity
+import com.ixrodor.mxsuton.ui.resource.view.PdfActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
 import com.ixrodor.mxsuton.ui.web.WebViewActivity
 import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
@@ -42,6 +45,9 @@ fun registerRouter() {
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
     LRouter.registerRoute("/app/shareTip", ShareTipActivity::class.java)
     LRouter.registerRoute("/app/web", WebViewActivity::class.java)
+    LRouter.registerRoute("/app/pdf", PdfActivity::class.java)
+    LRouter.registerRoute("/app/resourceSearch", ResourceSearchActivity::class.java)
+    LRouter.registerRoute("/app/uploadResource", UploadResourceActivity::class.java)
     LRouter.registerRoute("/app/share", ShareActivity::class.java)
     LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
     LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
