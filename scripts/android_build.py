@@ -3,15 +3,13 @@
 
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: classes onto the class path
    (target/classes), res/ kept for aapt, with the textual rewrites Debian's aapt needs.
-2. Lays out target/generated-sources/app: links to the sources of src/main/java and stubs/, less the
-   paths the pom's exclude list names; an excluded X__LRouter$$Autowired gets an empty stand-in.
-3. Pins resource ids: every resource written under src/main/res whose name one of the constants classes
+2. Pins resource ids: every resource written under src/main/res whose name one of the constants classes
    declares gets that number (values/public.xml, generated into a copy of res/).
-4. Runs aapt: the resource table (target/resources.ap_) and the R classes of the app, of each library
+3. Runs aapt: the resource table (target/resources.ap_) and the R classes of the app, of each library
    package and of the other R packages the code imports.
-5. Writes Robolectric's test_config.properties.
+4. Writes Robolectric's test_config.properties.
 
-Usage: android_build.py <basedir> "<excludes>" "<includes>"
+Usage: android_build.py <basedir>
 """
 import hashlib
 import os
@@ -22,11 +20,8 @@ import sys
 import zipfile
 
 BASE = os.path.abspath(sys.argv[1])
-EXCLUDES = sys.argv[2].split() if len(sys.argv) > 2 else []
-INCLUDES = sys.argv[3].split() if len(sys.argv) > 3 else []
 TARGET = os.path.join(BASE, "target")
 SRC = os.path.join(BASE, "src", "main", "java")
-STUBS = os.path.join(BASE, "stubs")
 RES = os.path.join(BASE, "src", "main", "res")
 ASSETS = os.path.join(BASE, "src", "main", "assets")
 MANIFEST = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
@@ -114,47 +109,6 @@ def rewrite_res(res):
             new = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r'<attr \1', new)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)
-
-
-def link_sources():
-    out = os.path.join(TARGET, "generated-sources", "app")
-    shutil.rmtree(out, ignore_errors=True)
-    for root_dir in (SRC, STUBS):
-        if not os.path.isdir(root_dir):
-            continue
-        for folder, _, files in os.walk(root_dir):
-            for name in files:
-                if not name.endswith((".java", ".kt")):
-                    continue
-                path = os.path.join(folder, name)
-                rel = os.path.relpath(path, root_dir)
-                if root_dir == SRC and rel not in INCLUDES and any(
-                        rel == e or rel.startswith(e.rstrip("/") + "/") for e in EXCLUDES):
-                    continue
-                dest = os.path.join(out, rel)
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                os.symlink(path, dest)
-    write_absent_autowired(out)
-
-
-def write_absent_autowired(out):
-    """LRouterGenerateImpl imports every screen's X__LRouter$$Autowired. Where that file is still
-    excluded (its screen does not compile yet), writes one that injects nothing: no X exists to inject."""
-    imported = set()
-    for folder, _, files in os.walk(out):
-        for name in files:
-            text = open(os.path.join(folder, name), encoding="utf-8").read()
-            imported.update(re.findall(r"^import ([\w.]+)\.(\w+__LRouter\$\$Autowired);", text, re.M))
-    for package, name in sorted(imported):
-        base = os.path.join(out, *package.split("."), name)
-        if os.path.exists(base + ".kt") or os.path.exists(base + ".java"):
-            continue
-        os.makedirs(os.path.dirname(base), exist_ok=True)
-        with open(base + ".java", "w", encoding="utf-8") as java:
-            java.write("// Written by scripts/android_build.py: %s is not in the build yet.\n"
-                       "package %s;\n\npublic final class %s {\n"
-                       "    public static void autowiredInject(Object target) {\n    }\n}\n"
-                       % (name.split("__")[0], package, name))
 
 
 def read_constants():
@@ -273,7 +227,6 @@ def write_test_config(apk):
 
 def main():
     libraries = unpack_aars()
-    link_sources()
     res = merge_res(read_constants())
     apk = package_resources(res, libraries)
     write_test_config(apk)
