@@ -4,7 +4,7 @@
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: classes onto the class path
    (target/classes), res/ kept for aapt, with the textual rewrites Debian's aapt needs.
 2. Pins resource ids: every resource written under src/main/res whose name one of the constants classes
-   declares gets that number (values/public.xml, generated into a copy of res/).
+   declares gets that number (values/zz_generated_public.xml, generated into a copy of res/).
 3. Runs aapt: the resource table (target/resources.ap_) and the R classes of the app, of each library
    package and of the other R packages the code imports.
 4. Writes Robolectric's test_config.properties.
@@ -28,7 +28,7 @@ MANIFEST = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.ixrodor.mxsuton"
 # R classes the code imports besides the app's own.
-EXTRA_R_PACKAGES = ["res", "app.pooling"]
+EXTRA_R_PACKAGES = ["app.pooling"]
 
 # Constants classes (path under src/main/java) and the resource type their fields name.
 CONSTANTS = {
@@ -43,7 +43,6 @@ CONSTANTS = {
     "app/ids2/AppStyle.java": "style",
     "app/ids/ResourceIds.java": "string",
     "app/resources/DrawableIds.java": "drawable",
-    "res/LayoutRes.java": "layout",
 }
 # Styleable classes: int[] fields are attribute ids, <array>_<attr> fields their indices.
 STYLEABLES = ["resources/StyleIds.java"]
@@ -105,7 +104,6 @@ def rewrite_res(res):
             path = os.path.join(res, folder, name)
             text = open(path, encoding="utf-8").read()
             new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-            new = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', new)
             new = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r'<attr \1', new)
             if new != text:
                 open(path, "w", encoding="utf-8").write(new)

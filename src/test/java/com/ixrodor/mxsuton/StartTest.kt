@@ -32,7 +32,7 @@ class StartTest {
     @Test
     fun pinnedIdsEqualTheJavaConstants() {
         val constants = mapOf(
-            "layout" to listOf(app.ids2.ActivityIds::class.java, res.LayoutRes::class.java),
+            "layout" to listOf(app.ids2.ActivityIds::class.java),
             "dimen" to listOf(app.ids2.Dimens::class.java),
             "id" to listOf(app.ids2.ViewIds::class.java),
             "drawable" to listOf(app.ids2.DrawableIds::class.java, app.resources.DrawableIds::class.java),

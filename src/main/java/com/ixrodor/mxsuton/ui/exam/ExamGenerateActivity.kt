@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ActivityExamGenerateBinding
-import res.LayoutRes
+import app.ids2.ActivityIds
 import app.ids2.StringRes
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -65,7 +65,7 @@ class ExamGenerateActivity : BaseActivity() {
 
     private fun setupSpinner(rules: List<ExamRuleEntity>) {
         val names = rules.map { it.subject_name }
-        val adapter = ArrayAdapter(this, LayoutRes.item_spinner_drop_down, names)
+        val adapter = ArrayAdapter(this, ActivityIds.item_spinner_drop_down, names)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerExamPaper.adapter = adapter
         binding.spinnerExamPaper.onItemSelectedListener =
