@@ -120,7 +120,7 @@ class MessageBoardDialog : DialogFragment() {
         }
 
         // Nothing is disabled while the request runs, so another Sure click can send the text
-        // again. onSingleClick is the only guard.
+        // again. setDebouncedClick is the only guard.
         getViewModel().addSuggest(suggestion, type = 2)
     }
 }

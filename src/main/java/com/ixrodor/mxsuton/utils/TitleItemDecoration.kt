@@ -3,9 +3,9 @@ package com.ixrodor.mxsuton.utils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
-import android.util.TypedValue
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrodor.mxsuton.entity.CityEntity
+import ext.sp
 
 /**
  * Draws each letter group's title in its header row of the city grid. A header row is the run of
@@ -16,7 +16,7 @@ class TitleItemDecoration(context: Context, private val list: List<CityEntity>) 
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = 0xFF333333.toInt()
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, context.resources.displayMetrics)
+        textSize = sp(16).toFloat()
         isFakeBoldText = true
     }
 

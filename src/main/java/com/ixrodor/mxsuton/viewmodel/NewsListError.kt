@@ -4,7 +4,7 @@ import com.ixrodor.mxsuton.entity.ApiException
 import com.ixrodor.mxsuton.entity.ApiResult
 
 /**
- * Replaces any earlier success in _newsList, so readers see the error.
+ * Replaces any earlier success in newsList, so readers see the error.
  */
 internal suspend fun ExerciseViewModel.onNewsListError(e: ApiException) {
     newsList.value = ApiResult.Error(e)

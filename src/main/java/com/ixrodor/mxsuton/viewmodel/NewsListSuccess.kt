@@ -4,7 +4,7 @@ import com.ixrodor.mxsuton.entity.ApiResult
 import com.ixrodor.mxsuton.entity.NewsEntityWrapper
 
 /**
- * Overwrites any earlier value in _newsList, including an earlier error.
+ * Overwrites any earlier value in newsList, including an earlier error.
  */
 internal suspend fun ExerciseViewModel.onNewsListSuccess(data: NewsEntityWrapper) {
     newsList.value = ApiResult.Success(data)

@@ -4,7 +4,7 @@ import com.ixrodor.mxsuton.entity.ApiException
 import com.ixrodor.mxsuton.entity.ApiResult
 
 /**
- * Replaces any earlier success in _resourceList, so readers see the error.
+ * Replaces any earlier success in resourceList, so readers see the error.
  */
 internal suspend fun ExerciseViewModel.onResourceListError(e: ApiException) {
     resourceList.value = ApiResult.Error(e)

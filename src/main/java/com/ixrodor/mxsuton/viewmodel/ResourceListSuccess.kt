@@ -4,7 +4,7 @@ import com.ixrodor.mxsuton.entity.ApiResult
 import com.ixrodor.mxsuton.entity.ResourceEntityWrapper
 
 /**
- * Overwrites any earlier value in _resourceList, including an earlier error.
+ * Overwrites any earlier value in resourceList, including an earlier error.
  */
 internal suspend fun ExerciseViewModel.onResourceListSuccess(data: ResourceEntityWrapper) {
     resourceList.value = ApiResult.Success(data)

@@ -174,9 +174,9 @@ class LydtHomeFragment : BaseFragment() {
         val today = TimeUtils.isSameDay(System.currentTimeMillis(), ExamProgressCache.lastQuestionTime)
         binding.questionCountView.text = (if (today) ExamProgressCache.dayQuestionCount else 0).toString()
         // The right rate is 100 minus the wrong share, truncated to an integer: 5 wrong of 50
-        // gives 10, shown as 90. With nothing answered yet the wrong share is 0.
-        val all = ExamProgressCache.allQuestionCount
-        val percent = if (all == 0) 0 else (AppSettings.getWrongQuestionList().size.toFloat() * 100 / all).toInt()
+        // gives 10, shown as 90.
+        val percent =
+            (AppSettings.getWrongQuestionList().size.toFloat() * 100 / ExamProgressCache.allQuestionCount).toInt()
         binding.rightRateView.text = (100 - percent).toString()
     }
 

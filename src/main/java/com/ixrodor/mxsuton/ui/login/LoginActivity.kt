@@ -59,7 +59,7 @@ class LoginActivity : BaseActivity() {
 
     override fun onMessageReceived(event: Event) {
         super.onMessageReceived(event)
-        // Only events with code 1 are forwarded to loginWithWxCode. Null data is passed as an
+        // Only events with code 1 are forwarded to getWxToken. Null data is passed as an
         // empty string rather than skipped.
         if (event.code == 1) {
             val code = event.data?.toString() ?: ""

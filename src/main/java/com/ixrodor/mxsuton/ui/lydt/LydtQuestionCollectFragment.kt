@@ -141,8 +141,8 @@ class LydtQuestionCollectFragment : BaseFragment() {
                 questionAdapter.addAll(data)
             }
         }
-        // For example, with total 25 and 20 items held, load-more is enabled. With 20 of 20, it is disabled
-        // is called.
+        // For example, with total 25 and 20 items held, load-more is enabled. With 20 of 20, it is
+        // disabled.
         if (total > questionAdapter.items.size) {
             binding.smartRefreshLayout.setEnableLoadMore(true)
         } else {

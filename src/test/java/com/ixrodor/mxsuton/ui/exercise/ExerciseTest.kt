@@ -77,7 +77,7 @@ class ExerciseTest {
         tabs.setCurrentItem(1, false)
         settle()
         val counters = HomeFragmentBinding.bind(lydtHome.requireView())
-        // nothing answered yet: no division by the unwritten total
+        // nothing answered yet: 0 wrong of 0 (a NaN share, truncated to 0)
         assertEquals("0", counters.questionCountView.text.toString())
         assertEquals("100", counters.rightRateView.text.toString())
         await { counters.questionBankList.adapter!!.itemCount == 2 }
