@@ -13,7 +13,7 @@ import com.ixrodor.mxsuton.network.requestApi
 import com.ixrodor.mxsuton.utils.AppUtils
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import magicx.device.j_2
+import magicx.device.DeviceInfo
 
 class UserViewModel : ViewModel() {
 
@@ -34,7 +34,7 @@ class UserViewModel : ViewModel() {
         suspendCancellableCoroutine<Any?> { continuation ->
             val map = mapOf(
                 "ver" to AppUtils.getVersionName(context),
-                "qid" to j_2.t()
+                "qid" to DeviceInfo.qid()
             )
             requestApi {
                 request { ApiClient.service.getCompetitorList(map) }
