@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.offscreenPageLimit = tabs.size.coerceAtLeast(1)
+        binding.viewPager.offscreenPageLimit = tabs.size
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
             override fun createFragment(position: Int) = tabs[position].create()
