@@ -7,7 +7,6 @@ package wendu.webviewjavascriptbridge;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -29,11 +28,7 @@ public class WVJBWebView extends WebView {
     private final Map<String, WVJBHandler> handlers = new HashMap<>();
 
     public WVJBWebView(Context context) {
-        this(context, null);
-    }
-
-    public WVJBWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(new Bridge(), "WVJBInterface");
     }

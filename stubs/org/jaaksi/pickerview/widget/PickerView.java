@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PickerView extends View {
-    public PickerView(Context context) {
-        this(context, null);
-    }
-
     public PickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
