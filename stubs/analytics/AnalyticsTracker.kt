@@ -5,8 +5,6 @@ package analytics
 import android.util.Log
 
 object AnalyticsTracker {
-    @JvmStatic
-    @JvmOverloads
     fun track(category: String, action: String, label: String = "") {
         Log.d("AnalyticsTracker", "$category/$action/$label")
     }

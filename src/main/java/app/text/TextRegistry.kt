@@ -15,7 +15,6 @@ class TextRegistry private constructor() {
     companion object {
         private val registry = TextRegistry()
 
-        @JvmStatic
         fun instance(): TextRegistry = registry
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity
 
 object DefaultParamParser {
     /** The extra key of the activity's intent when it holds a value of type, else null. */
-    @JvmStatic
     fun <T : Any> parseDefault(target: Any?, key: String, type: Class<T>): T? {
         @Suppress("DEPRECATION")
         val value = (target as? Activity)?.intent?.extras?.get(key) ?: return null
