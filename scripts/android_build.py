@@ -73,9 +73,6 @@ def unpack_aars():
             with zipfile.ZipFile(os.path.join(aars, name)) as aar:
                 aar.extractall(dest)
             jars = [os.path.join(dest, "classes.jar")]
-            libs = os.path.join(dest, "libs")
-            if os.path.isdir(libs):
-                jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as zf:
