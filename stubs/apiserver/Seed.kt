@@ -1,6 +1,7 @@
 package apiserver
 
 import java.sql.Connection
+import java.time.LocalDate
 
 /**
  * The seed of the API stand-in (ApiServer): subjects and exam classes, exam rules, resource
@@ -36,8 +37,9 @@ object Seed {
     val news = (1..11).map { Triple("财经类", "财经要闻 第${it}期", "第${it}期财经要闻：本期关注财政收入与税收政策的变化。") } +
         listOf(Triple("考试动态", "报名时间公布", "本年度考试报名将于下月开始，请考生留意。"))
 
+    /** The exam is always 100 days ahead, so its countdown has days to show. */
     private fun rule(subject: String, bankSubject: Int) = mapOf(
-        "subject_name" to subject, "exam_scores" to 100, "exam_time" to 30, "exam_date" to "2026-11-15",
+        "subject_name" to subject, "exam_scores" to 100, "exam_time" to 30, "exam_date" to LocalDate.now().plusDays(100).toString(),
         "question_subject_ids" to "[$bankSubject]",
         "single_choice_count" to 2, "single_choice_scores" to 20f, "judge_question_count" to 2, "judge_question_scores" to 10f,
         "multiple_choice_count" to 1, "multiple_choice_scores" to 20f, "short_answer_count" to 1, "short_answer_scores" to 20f,

@@ -25,11 +25,14 @@ import com.ixrodor.mxsuton.ui.resource.view.PdfActivity
 import com.ixrodor.mxsuton.ui.share.ShareTipActivity
 import com.ixrodor.mxsuton.ui.web.WebViewActivity
 import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
+import com.ixrodor.mxsuton.ui.exam.ExamTypeActivity
+import com.ixrodor.mxsuton.ui.exercise.ChapterActivity
+import com.ixrodor.mxsuton.ui.home.CalendarActivity
 import com.ixrodor.mxsuton.ui.exercise.ExerciseActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.LoginInterceptor
 
-/** The route table: one line per screen in the build. */
+/** The route table: each screen in the build under the paths that open it. */
 fun registerRouter() {
     LRouter.registerRoute("/app/main", MainActivity::class.java)
     LRouter.registerRoute("/app/phoneLogin", PhoneLoginActivity::class.java)
@@ -40,6 +43,7 @@ fun registerRouter() {
     LRouter.registerRoute("/app/downloadDb", DownloadDbActivity::class.java)
     LRouter.registerRoute("/app/aboutUs", AboutUsActivity::class.java)
     LRouter.registerRoute("/app/accountSetting", AccountSettingActivity::class.java)
+    LRouter.registerRoute("/app/setting", AccountSettingActivity::class.java)
     LRouter.registerRoute("/app/accountName", AccountNameActivity::class.java)
     LRouter.registerRoute("/app/suggestion", SuggestActivity::class.java)
     LRouter.registerRoute("/app/suggestionDetail", SuggestDetailActivity::class.java)
@@ -51,8 +55,12 @@ fun registerRouter() {
     LRouter.registerRoute("/app/share", ShareActivity::class.java)
     LRouter.registerRoute("/app/lydtquestionList", LydtQuestionListActivity::class.java)
     LRouter.registerRoute("/app/exercise", ExerciseActivity::class.java)
+    LRouter.registerRoute("/app/chapter", ChapterActivity::class.java)
+    LRouter.registerRoute("/app/examType", ExamTypeActivity::class.java)
     LRouter.registerRoute("/app/examGenerate", ExamGenerateActivity::class.java)
+    LRouter.registerRoute("/app/calendar", CalendarActivity::class.java)
     LRouter.registerRoute("/app/sxccAllwrongQuestionCollect", LydtAllWrongQuestionCollectActivity::class.java)
+    LRouter.registerRoute("/app/wrongQuestionCollect", LydtAllWrongQuestionCollectActivity::class.java)
     LRouter.registerRoute("/app/news", NewsActivity::class.java)
     LRouter.registerRoute("/app/newsDetail", NewsDetailActivity::class.java)
 }

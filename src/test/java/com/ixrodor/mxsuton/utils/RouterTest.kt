@@ -6,11 +6,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import com.aleyn.router.LRouter
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.ui.lydt.LydtAllWrongQuestionCollectActivity
+import com.ixrodor.mxsuton.ui.setting.AccountSettingActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,11 +22,19 @@ class RouterTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun mainRouteOpensMainActivityAndAnUnknownPathGoesNowhere() {
-        AppNavigator.openMain(app)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        AppNavigator.openCalendar(app)
-        assertNull(shadowOf(app).nextStartedActivity)
+    fun routesOpenTheirScreens() {
+        UserSession.saveToken("token")
+        val routes = mapOf(
+            AppNavigator::openMain to MainActivity::class.java,
+            AppNavigator::openSetting to AccountSettingActivity::class.java,
+            AppNavigator::openWrongQuestionCollect to LydtAllWrongQuestionCollectActivity::class.java,
+        )
+        for ((open, screen) in routes) {
+            open(app)
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(screen.name, intent.component!!.className)
+            Robolectric.buildActivity(screen, intent).setup()
+        }
     }
 
     @Test

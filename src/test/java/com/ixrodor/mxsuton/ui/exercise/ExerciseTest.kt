@@ -9,7 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ActivityExamGenerateBinding
+import app.binding.ActivityExamTypeBinding
 import app.binding.ActivityExerciseBinding
+import app.binding.CalendarBinding
+import app.binding.ChapterBinding
+import app.binding.ChapterFragmentBinding
+import app.binding.ChapterItemBinding
 import app.binding.ExerciseFragmentBinding
 import app.binding.ExerciserTextBinding
 import app.binding.HomeFragmentBinding
@@ -25,7 +30,10 @@ import com.ixrodor.mxsuton.entity.ExerciseItemEntity
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.ui.cfld.LydtHomeFragment
 import com.ixrodor.mxsuton.ui.exam.ExamGenerateActivity
+import com.ixrodor.mxsuton.ui.exam.ExamTypeActivity
+import com.ixrodor.mxsuton.ui.home.CalendarActivity
 import com.ixrodor.mxsuton.ui.home.HomeFragment
+import com.ixrodor.mxsuton.ui.showTab
 import com.ixrodor.mxsuton.ui.useSeedBank
 import com.ixrodor.mxsuton.ui.lydt.LydtQuestionListActivity
 import com.ixrodor.mxsuton.utils.AppNavigator
@@ -48,7 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Practising a chapter from the home tabs, a written answer, and a generated exam, on the seed bank. */
+/** Practising a chapter from the home tabs, a written answer, a generated exam, and the home menu's screens, on the seed bank. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseTest {
     @get:Rule
@@ -180,6 +188,48 @@ class ExerciseTest {
         val real = answers[ids[0]]!!
         assertEquals(if (real.contains("A")) 1 else 2, options(review)[0].correct)
         assertEquals(1, options(review).first { real.contains(it.index!!) }.correct)
+    }
+
+    @Test
+    fun chapterPracticeListsTheBanksSubjectsAndChaptersAndATapOpensTheExercise() {
+        click(homeMenu(), 0)
+        val screen = start<ChapterActivity>()
+        val pager = ChapterBinding.bind(screen.get().findViewById<FrameLayout>(android.R.id.content).getChildAt(0)).viewPager
+        await { pager.adapter?.itemCount == 2 }
+        val list = ChapterFragmentBinding.bind(page<ChapterFragment>(screen.get()).requireView()).recyclerView
+        await { list.adapter?.itemCount == 2 }
+        settle()
+        val row = ChapterItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("第一章 市场需求与供给", row.nameView.text.toString())
+        assertEquals("共3题", row.sizeView.text.toString())
+        assertEquals("正确率0%", row.correctRatioView.text.toString())
+        click(list, 0)
+        @Suppress("DEPRECATION")
+        val chapter = start<ExerciseActivity>().intent.getParcelableExtra<ChapterEntity>("chapterEntity")!!
+        assertEquals(listOf(101, 1011), listOf(chapter.subjectId, chapter.chapterId))
+        assertEquals(1011, ExamProgressCache.recordList.first().chapterId)
+    }
+
+    @Test
+    fun theMockExamRoomOffersAGeneratedExam() {
+        click(homeMenu(), 1)
+        val types = start<ExamTypeActivity>()
+        ActivityExamTypeBinding.bind(types.get().findViewById<FrameLayout>(android.R.id.content).getChildAt(0)).layoutExamType1.performClick()
+        start<ExamGenerateActivity>()
+    }
+
+    @Test
+    fun theExamTimeButtonCountsTheDaysToTheRulesExamDate() {
+        click(homeMenu(), 5)
+        val calendar = CalendarBinding.bind(start<CalendarActivity>().get().findViewById<FrameLayout>(android.R.id.content).getChildAt(0))
+        await { calendar.dayView.text.toString() == "距离考试还有100天" }
+        assertEquals("考试日期：" + java.time.LocalDate.now().plusDays(100), calendar.timeView.text.toString())
+    }
+
+    /** The home tab's menu of the main screen. */
+    private fun homeMenu(): RecyclerView {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return HomeFragmentBinding2.bind(showTab(main, HomeFragment::class.java).requireView()).recyclerView
     }
 
     private inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T {
