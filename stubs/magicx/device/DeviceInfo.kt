@@ -1,9 +1,10 @@
+// Stand-in for the magicx.device SDK's DeviceInfo (no registry serves it): the app's version name
+// and its channel id, the called members only.
 package magicx.device
 
 import com.ixrodor.mxsuton.MyApplication
 import com.ixrodor.mxsuton.utils.AppUtils
 
-/** Stand-in for the magicx.device SDK's DeviceInfo: the called members only. */
 object DeviceInfo {
     fun appVersionName(): String = AppUtils.getVersionName(MyApplication.appContext())
 

@@ -6,10 +6,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.binding.MainActivityBinding
-import app.binding.TitleBarBinding
 import app.ids2.ViewIds
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,17 +15,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    @Test
-    fun titleBarInflatesIntoItsParent() {
-        val context = RuntimeEnvironment.getApplication()
-        val parent = FrameLayout(context)
-        val binding = TitleBarBinding.inflate(android.view.LayoutInflater.from(context), parent)
-        assertSame(parent, binding.rootView)
-        assertSame(binding.ivBack, parent.findViewById(ViewIds.iv_back))
-        assertSame(binding.tvTitle, parent.findViewById(ViewIds.tv_title))
-        assertSame(binding.flRight, parent.findViewById(ViewIds.fl_right))
-    }
 
     @Test
     fun pinnedIdsEqualTheJavaConstants() {

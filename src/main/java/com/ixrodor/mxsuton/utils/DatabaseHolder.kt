@@ -8,15 +8,19 @@ import java.util.zip.ZipInputStream
 /** The question bank of the current exam class: the file it is kept in, opened on first use. */
 object DatabaseHolder {
     private var database: AppDatabase? = null
+    private var databaseOf: File? = null
 
     /** Where the current exam class's bank is kept; null while no class is chosen. */
     val databaseFile: File?
         get() = AppSettings.currentSubSubject?.id?.let { MyApplication.appContext().getDatabasePath("bank_$it.db") }
 
-    /** The current class's bank, null until it has been downloaded. */
+    /** The current class's bank, null until it has been downloaded; another class's bank is closed. */
     @Synchronized
     fun getDatabase(): AppDatabase? {
-        if (database == null) database = databaseFile?.takeIf { it.exists() }?.let { AppDatabase.open(it) }
+        val file = databaseFile
+        if (file != databaseOf) close()
+        if (database == null) database = file?.takeIf { it.exists() }?.let { AppDatabase.open(it) }
+        databaseOf = file
         return database
     }
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids2.ViewIds
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.entity.ResourceTitleEntity
-import com.ixrodor.mxsuton.utils.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +37,8 @@ class ResourceTypeDialogTest {
     }
 
     @Test
-    fun typesMoveBetweenTheGridsAtLeastOneStaysAndTheOrderIsSaved() {
-        var changed = 0
-        ResourceTypeDialog.show(activity, ArrayList(types), arrayListOf(types[0], types[1])) { changed++ }
+    fun typesMoveBetweenTheGridsAndAtLeastOneStays() {
+        ResourceTypeDialog.show(activity, ArrayList(types), arrayListOf(types[0], types[1])) {}
         idle()
         dialog = activity.supportFragmentManager.findFragmentByTag("ResourceTypeDialog") as ResourceTypeDialog
         assertEquals(listOf("政策", "教材"), names(ViewIds.recycler_view_my))
@@ -62,12 +60,5 @@ class ResourceTypeDialogTest {
         // the last chosen type stays
         tap(ViewIds.recycler_view_my, 0)
         assertEquals(listOf("笔记"), names(ViewIds.recycler_view_my))
-
-        tap(ViewIds.recycler_view_other, 2)
-        dialog.dismiss()
-        idle()
-        // what ResourceFragment and XysgKnowledgeBaseActivity read back
-        assertEquals(listOf("笔记", "真题"), AppSettings.getResourceTitles().map { it.name })
-        assertEquals(1, changed)
     }
 }

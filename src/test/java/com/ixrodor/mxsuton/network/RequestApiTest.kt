@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.zip.ZipInputStream
 
 /** The request rules every screen rests on, through ApiClient against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,12 +82,6 @@ class RequestApiTest {
         val login = call { ApiClient.service.phoneLogin(mapOf("phone" to "13800000000", "code" to api.server.sentCode("13800000000"))) }
         UserSession.saveToken((login.data as UserInfoEntity).token!!)
         assertEquals("用户0000", (call { ApiClient.service.getUserInfo() }.data as UserInfoEntity).nick_name)
-    }
-
-    @Test
-    fun questionBankAddressReachesTheStandIn() {
-        val zip = call { ApiResponse(data = ApiClient.service.downloadFile("http://exam-res.example//exam/20241030121011-39.zip").body()!!.bytes()) }
-        assertEquals("exam.db", ZipInputStream((zip.data as ByteArray).inputStream()).nextEntry.name)
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.R
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
 import com.ixrodor.mxsuton.ApiStandIn
 import com.ixrodor.mxsuton.awaitMain
@@ -14,10 +15,14 @@ import com.ixrodor.mxsuton.ui.info.city.CityAdapter
 import com.ixrodor.mxsuton.ui.info.city.SelectCityActivity
 import com.ixrodor.mxsuton.ui.info.subject.SelectSubjectActivity
 import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
+import com.ixrodor.mxsuton.ui.useSeedBank
 import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.DatabaseHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Choosing the exam details and getting the chosen class's question bank, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +93,25 @@ class OnboardingTest {
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val subjects = DatabaseHolder.getDatabase()!!.examQuestionDao().getCategories(2)
         assertEquals(listOf("经济基础知识", "财务与会计"), subjects.map { it.name })
+    }
+
+    @Test
+    fun aFailedDownloadOfAnotherClassStaysOnTheDownloadScreenWithNoBankOpen() {
+        useSeedBank(SubSubjectEntity(39, "中级经济师", 38, null))
+        assertNotNull(DatabaseHolder.getDatabase())
+        val screen = Robolectric.buildActivity(LydtClassSelectActivity::class.java).setup().get()
+        api.server.stop()
+        val views = ArrayList<View>()
+        screen.window.decorView.findViewsWithText(views, "初级经济师", View.FIND_VIEWS_WITH_TEXT)
+        views.single().performClick()
+
+        val download = shadowOf(app).nextStartedActivity
+        assertEquals(DownloadDbActivity::class.java.name, download.component!!.className)
+        val downloading = Robolectric.buildActivity(DownloadDbActivity::class.java, download).setup().get()
+        awaitMain { ShadowToast.getTextOfLatestToast() == app.getString(R.string.download_failed) }
+        assertFalse(downloading.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(DatabaseHolder.getDatabase())
     }
 
     private fun layout(view: View) {
