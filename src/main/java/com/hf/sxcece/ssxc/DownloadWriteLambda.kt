@@ -42,8 +42,9 @@ internal class DownloadWriteLambda(
         while (inputStream.element!!.read(data).also { readLen = it } != -1) {
             outputStream.element!!.write(data, 0, readLen)
             downloadLen += readLen
-            // Percent of the body read, e.g. 4096 of 16384 bytes gives 25.
-            e.progress = (1f * downloadLen * 100 / total).toInt()
+            // Percent of the body read, e.g. 4096 of 16384 bytes gives 25; an unknown length (-1)
+            // leaves it at 0.
+            if (total > 0) e.progress = (1f * downloadLen * 100 / total).toInt()
             emitter.emit(e)
         }
         StreamUtils.closeAll(inputStream.element, outputStream.element)

@@ -60,6 +60,8 @@ abstract class BaseFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A view recreated from the back stack registers again, as onCreate does not run then.
+        EventBusHelper.register(this)
         // 如果需要在视图创建时加载，执行数据加载
         if (isLazyLoad()) {
             // ensureLoaded sets loaded, so the onResume call that follows does nothing.
@@ -83,8 +85,8 @@ abstract class BaseFragment : Fragment() {
      * 注销EventBus监听
      */
     override fun onDestroyView() {
-        // Registration ends with the view, not the fragment, so onMessageReceived is not called
-        // between onDestroyView and onDestroy.
+        // Registration ends with the view and starts again with the next one in onViewCreated, so
+        // onMessageReceived is not called while there is no view.
         super.onDestroyView()
         // 注销EventBus
         EventBusHelper.unregister(this)

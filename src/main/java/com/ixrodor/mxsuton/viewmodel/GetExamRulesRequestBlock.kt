@@ -6,8 +6,8 @@ import com.ixrodor.mxsuton.network.ApiRequestScope
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * Passes the exam rule list from a successful response straight to the suspended caller; only
- * onSuccess resumes the continuation here.
+ * Passes the exam rule list from a successful response straight to the suspended caller; a failed
+ * request resumes it with null.
  */
 class GetExamRulesRequestBlock(
     private val map: Map<String, @JvmSuppressWildcards Int?>,
@@ -19,6 +19,9 @@ class GetExamRulesRequestBlock(
         }
         request.onSuccess {
             continuation.resumeWith(Result.success(it))
+        }
+        request.onError {
+            continuation.resumeWith(Result.success(null))
         }
     }
 

@@ -38,9 +38,9 @@ class UserViewModel : ViewModel() {
             )
             requestApi {
                 request { ApiClient.service.getCompetitorList(map) }
-                // Only a successful response resumes this coroutine; no other branch here calls
-                // the continuation.
+                // A failed request resumes this coroutine with null.
                 onSuccess { continuation.resume(it) }
+                onError { continuation.resume(null) }
             }
         }
 

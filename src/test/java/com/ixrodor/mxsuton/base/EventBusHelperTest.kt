@@ -1,7 +1,11 @@
 package com.ixrodor.mxsuton.base
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import annotation.BindEventBus
 import com.ixrodor.mxsuton.entity.Event
 import com.ixrodor.mxsuton.utils.EventBusHelper
@@ -32,6 +36,16 @@ class EventBusHelperTest {
 
     class UnmarkedScreen : Screen()
 
+    @BindEventBus
+    class MarkedFragment : BaseFragment() {
+        val received = ArrayList<Event>()
+        override fun loadData() {}
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = View(requireContext())
+        override fun onMessageReceived(event: Event) {
+            received.add(event)
+        }
+    }
+
     @Test
     fun aMarkedScreenGetsEventsUntilItIsDestroyed() {
         val controller = Robolectric.buildActivity(MarkedScreen::class.java).setup()
@@ -48,5 +62,18 @@ class EventBusHelperTest {
         val screen = Robolectric.buildActivity(UnmarkedScreen::class.java).setup().get()
         EventBusHelper.post(Event(1, "code"))
         assertEquals(emptyList<Event>(), screen.received)
+    }
+
+    @Test
+    fun aFragmentGetsEventsAgainOnceItsViewComesBackFromTheBackStack() {
+        val manager = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+        val fragment = MarkedFragment()
+        manager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        manager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        manager.executePendingTransactions()
+        EventBusHelper.post(Event(1))
+        manager.popBackStackImmediate()
+        EventBusHelper.post(Event(9))
+        assertEquals(listOf(Event(9)), fragment.received)
     }
 }

@@ -8,15 +8,21 @@ import com.ixrodor.mxsuton.entity.ApiResponse
 import com.ixrodor.mxsuton.entity.SubjectEntity
 import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.utils.UserSession
+import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
+import com.ixrodor.mxsuton.viewmodel.UserViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The request rules every screen rests on, through ApiClient against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,4 +90,17 @@ class RequestApiTest {
         assertEquals("用户0000", (call { ApiClient.service.getUserInfo() }.data as UserInfoEntity).nick_name)
     }
 
+    @Test
+    fun aFailedSuspendRequestReturnsNullToItsCaller() {
+        api.server.stop()
+        var rules: Any? = "waiting"
+        var competitors: Any? = "waiting"
+        val job = MainScope().launch {
+            rules = ExerciseViewModel().suspendGetExamRules()
+            competitors = UserViewModel().getCompetitorList(RuntimeEnvironment.getApplication())
+        }
+        awaitMain { job.isCompleted }
+        assertNull(rules)
+        assertNull(competitors)
+    }
 }

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import apiserver.Seed
 import app.ids2.ViewIds
+import com.hf.sxcece.ssxc.DownloadSupport
 import com.ixrodor.mxsuton.MainActivity
 import com.ixrodor.mxsuton.R
 import com.ixrodor.mxsuton.entity.SubSubjectEntity
@@ -18,6 +20,10 @@ import com.ixrodor.mxsuton.ui.lydt.LydtClassSelectActivity
 import com.ixrodor.mxsuton.ui.useSeedBank
 import com.ixrodor.mxsuton.utils.AppSettings
 import com.ixrodor.mxsuton.utils.DatabaseHolder
+import java.io.File
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +118,18 @@ class OnboardingTest {
         assertFalse(downloading.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
         assertNull(DatabaseHolder.getDatabase())
+    }
+
+    @Test
+    fun aDownloadStoppedMidwayLeavesNoFileOpen() {
+        val download = object : DownloadSupport() {
+            override val downloadUrl = Seed.bankUrl(39)!!
+            override val downloadDir: File = app.cacheDir
+            override val isTimestamped = false
+        }
+        runBlocking { download.flow().take(1).collect() }
+        val open = File("/proc/self/fd").listFiles()!!.map { runCatching { it.canonicalPath }.getOrDefault("") }
+        assertTrue(open.none { it.startsWith(File(app.cacheDir, "temp_").canonicalPath) })
     }
 
     private fun layout(view: View) {
