@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.DialogClockOverBinding
@@ -17,8 +18,8 @@ import ext.DensityUtils
  * 番茄钟完成弹窗，提示用户本次专注已结束。
  */
 class ClockOverDialog : DialogFragment() {
-    /** 当前专注时长 */
-    private var focusMinutes = 0
+    /** 当前专注时长，存于 arguments，重建后仍在 */
+    private val focusMinutes get() = arguments?.getInt("focusMinutes") ?: 0
     /** 点击开始休息后的回调 */
     private var onConfirm: Callback? = null
     /** 完成弹窗 View Binding */
@@ -110,7 +111,7 @@ class ClockOverDialog : DialogFragment() {
         fun show(activity: FragmentActivity, focusMinutes: Int, onConfirm: Callback?) {
             val dialog = ClockOverDialog()
             dialog.onConfirm = onConfirm
-            dialog.focusMinutes = focusMinutes
+            dialog.arguments = bundleOf("focusMinutes" to focusMinutes)
             // commit is asynchronous, and each call adds a new instance under the same tag.
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, ClockOverDialog::class.java.simpleName)

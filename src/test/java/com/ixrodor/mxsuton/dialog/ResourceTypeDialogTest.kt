@@ -57,8 +57,11 @@ class ResourceTypeDialogTest {
         tap(ViewIds.recycler_view_my, 0)
         assertEquals(listOf("笔记"), names(ViewIds.recycler_view_my))
         assertEquals(listOf("教材", "政策", "真题"), names(ViewIds.recycler_view_other))
-        // the last chosen type stays
+        // the last chosen type stays, and editing has ended: a type added back stays on a tap too
         tap(ViewIds.recycler_view_my, 0)
         assertEquals(listOf("笔记"), names(ViewIds.recycler_view_my))
+        tap(ViewIds.recycler_view_other, 0)
+        tap(ViewIds.recycler_view_my, 0)
+        assertEquals(listOf("笔记", "教材"), names(ViewIds.recycler_view_my))
     }
 }

@@ -123,8 +123,12 @@ class LydtQuestionCollectFragment : BaseFragment() {
             smartRefreshLayout.finishLoadMore()
         }
 
-        // finishRefresh() or finishLoadMore() runs before this check, so it also runs for failed results.
-        if (result !is ApiResult.Success<*>) return@with
+        // finishRefresh() or finishLoadMore() runs before this check, so it also runs for failed
+        // results; a failed load-more steps the page back, so the next pull asks for it again.
+        if (result !is ApiResult.Success<*>) {
+            if (!isRefresh) page--
+            return@with
+        }
         
         // A success with null data stops here and leaves the list and empty-state layout as they
         // were.

@@ -13,6 +13,7 @@ import app.ids2.ActivityIds
 import app.ids2.StringRes
 import app.ids2.ViewIds
 import com.google.gson.Gson
+import com.ixrodor.mxsuton.R
 import com.ixrodor.mxsuton.base.BaseActivity
 import com.ixrodor.mxsuton.dialog.showLoadingDialog
 import com.ixrodor.mxsuton.entity.ApiResult
@@ -152,6 +153,12 @@ class ShareActivity : BaseActivity() {
             // list can be shorter than the picked images.
             imageAdapter.items.forEach {
                 uploadImage(it)?.let { url -> list.add(url) }
+            }
+            // With no screenshot uploaded nothing is submitted.
+            if (list.isEmpty()) {
+                loadingDialog?.dismiss()
+                ToastUtils.show(R.string.upload_failed)
+                return@launch
             }
             // Paths are sent as one JSON array string. Two paths, for example, become a
             // two-element array.

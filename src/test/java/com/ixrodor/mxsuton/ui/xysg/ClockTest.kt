@@ -8,7 +8,9 @@ import android.widget.TextView
 import app.ids2.Dimens
 import app.ids2.RawIds
 import app.ids2.ViewIds
+import androidx.fragment.app.DialogFragment
 import com.ixrodor.mxsuton.MainActivity
+import com.ixrodor.mxsuton.awaitMain
 import com.ixrodor.mxsuton.ui.showTab
 import com.ixrodor.mxsuton.ui.tapDialog
 import org.junit.Assert.assertEquals
@@ -66,6 +68,19 @@ class ClockTest {
         tapDialog(activity, "ClockOverDialog", ViewIds.tv_sure)
         assertFalse(player!!.isPlaying)
         assertEquals("25:00", clock.findViewById<TextView>(ViewIds.tv_progress).text.toString())
+    }
+
+    @Test
+    fun theOverDialogKeepsTheFocusedMinutesWhenItsScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val clock = showTab(controller.get(), ClockCountDownFragment::class.java).requireView()
+        slideRuler(clock, -24) // one minute
+        clock.findViewById<View>(ViewIds.tv_begin_attention).performClick()
+        idle(60_000)
+        controller.recreate()
+        val dialog = { controller.get().supportFragmentManager.findFragmentByTag("ClockOverDialog") as DialogFragment? }
+        awaitMain { dialog()?.view != null }
+        assertTrue(dialog()!!.requireView().findViewById<TextView>(ViewIds.tv_tip).text.startsWith("你已经专注1分钟"))
     }
 
     private fun openClock(): Pair<MainActivity, View> {
