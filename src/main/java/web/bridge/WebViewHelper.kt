@@ -142,6 +142,7 @@ object WebViewHelper {
                     if (json.has("url")) {
                         val uri = Uri.parse(json.getString("url"))
                         Router.instance.navigate(uri.toString())
+                        callback.onResult("1")
                     } else {
                         callback.onResult("0")
                     }

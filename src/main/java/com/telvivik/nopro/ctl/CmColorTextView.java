@@ -111,7 +111,8 @@ public class CmColorTextView extends AppCompatTextView {
         // 设置 TextView 点我后点击事件生效
         setMovementMethod(LinkMovementMethod.getInstance());
 
-        if (!StringUtils.isEmpty(hightlight)) {
+        // A highlight that the full text does not hold gets no span.
+        if (!StringUtils.isEmpty(hightlight) && fullText.contains(hightlight)) {
             // 高亮文本开始、结束坐标
             int start = fullText.indexOf(hightlight);
             int end = start + hightlight.length();
@@ -120,7 +121,7 @@ public class CmColorTextView extends AppCompatTextView {
             span.setSpan(new ForegroundColorSpan(highlightCol), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (!StringUtils.isEmpty(hightlight2)) {
+        if (!StringUtils.isEmpty(hightlight2) && fullText.contains(hightlight2)) {
             // 高亮文本2开始、结束坐标
             int start2 = fullText.indexOf(hightlight2);
             int end2 = start2 + hightlight2.length();

@@ -116,6 +116,8 @@ public class PolicyCmDialogLayout extends LinearLayout {
         disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         disAgreeText.setTextColor(0XFF9B9B9B);
 
+        // A copy, as the round button above keeps the params it was added with.
+        layoutParam = new LayoutParams(layoutParam);
         layoutParam.topMargin = contentMargin;
         layout.addView(disAgreeText, layoutParam);
         return layout;

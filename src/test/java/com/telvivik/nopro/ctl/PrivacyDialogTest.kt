@@ -53,6 +53,9 @@ class PrivacyDialogTest {
         val second = colorText(R.attr.cmcolor_color_text2 to "policy")
         assertEquals(listOf("policy"), coloured(second))
 
+        val absent = colorText(R.attr.cmcolor_color_text1 to "cookies", R.attr.cmcolor_color_text2 to "policy")
+        assertEquals(listOf("policy"), coloured(absent))
+
         var clicked = ""
         val both = colorText(R.attr.cmcolor_color_text1 to "terms", R.attr.cmcolor_color_text2 to "policy")
         both.onFirstClick = Runnable { clicked += "first " }
