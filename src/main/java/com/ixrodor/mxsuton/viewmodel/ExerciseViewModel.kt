@@ -23,9 +23,9 @@ class ExerciseViewModel : ViewModel() {
     val categories = MutableLiveData<List<SubjectEntity>>()
     val answerResult = MutableLiveData<Boolean>()
 
-    val correctRatio = MutableLiveData<IsIncorrectQuestionEntity?>()
+    val incorrectQuestion = MutableLiveData<IsIncorrectQuestionEntity?>()
     /**
-     * The payload is handed straight back to the caller, and correctRatio is left untouched.
+     * The payload is handed straight back to the caller, and incorrectQuestion is left untouched.
      */
     suspend fun getCorrectRatioSuspend(subjectId: Int?): List<CorrectRatioEntity>? {
         return suspendCancellableCoroutine { continuation ->
@@ -58,8 +58,7 @@ class ExerciseViewModel : ViewModel() {
 
     // ========== 资源管理 ==========
     val resourceList = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
-    // The wrong-question pages, under the name their readers watch them by.
-    val resourceCategories = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
+    val resourceCategories = MutableLiveData<List<ResourceTitleEntity>?>()
     // ========== 删除资源事件 ==========
     val deletedResourceId = MutableLiveData<Int?>()
 
@@ -68,8 +67,7 @@ class ExerciseViewModel : ViewModel() {
     val newsDetail = MutableLiveData<NewsDetailEntity>()
 
     // ========== 错题收集 ==========
-    // The resource category tabs, under the name their readers watch them by.
-    val wrongQuestionList = MutableLiveData<List<ResourceTitleEntity>?>()
+    val wrongQuestionList = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
 
     fun getResourceCategories() {
         requestApi(this) {
@@ -168,7 +166,7 @@ class ExerciseViewModel : ViewModel() {
     }
 
     /**
-     * This returns nothing. The server reply is only observable through correctRatio.
+     * This returns nothing. The server reply is only observable through incorrectQuestion.
      */
     fun isIncorrectQuestion(categoryId: Int?, questionId: Int?) {
         requestApi(this) {
@@ -177,7 +175,7 @@ class ExerciseViewModel : ViewModel() {
                     mapOf("category_id" to categoryId, "question_id" to questionId)
                 )
             }
-            // The result is posted to correctRatio, which putIncorrectQuestion and
+            // The result is posted to incorrectQuestion, which putIncorrectQuestion and
             // removeIncorrectQuestion also write to. An observer gets whichever of these replies
             // arrived last.
             onSuccess { it?.let { onIsIncorrectQuestionSuccess(it) } }

@@ -3,8 +3,8 @@ package com.ixrodor.mxsuton.viewmodel
 import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
 
 /**
- * Shares correctRatio with the send handler, so the last response to arrive wins.
+ * Shares incorrectQuestion with the send handler, so the last response to arrive wins.
  */
 internal suspend fun ExerciseViewModel.onIsIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
-    correctRatio.value = entity
+    incorrectQuestion.value = entity
 }

@@ -5,6 +5,6 @@ import ext.ToastUtils
 
 internal suspend fun ExerciseViewModel.onRemoveIncorrectQuestionSuccess(p: Any?) {
     ToastUtils.show(StringRes.remove_incorrect_question)
-    // Null here means the ratio was cleared, so observers of correctRatio must handle null.
-    correctRatio.value = null
+    // Null here means the question left the book, so observers of incorrectQuestion must handle null.
+    incorrectQuestion.value = null
 }

@@ -3,8 +3,8 @@ package com.ixrodor.mxsuton.viewmodel
 import com.ixrodor.mxsuton.entity.IsIncorrectQuestionEntity
 
 /**
- * Overwrites correctRatio with the server's state after marking the question.
+ * Overwrites incorrectQuestion with the server's state after marking the question.
  */
 internal suspend fun ExerciseViewModel.onSendIncorrectQuestionSuccess(entity: IsIncorrectQuestionEntity) {
-    correctRatio.value = entity
+    incorrectQuestion.value = entity
 }

@@ -4,8 +4,8 @@ import com.ixrodor.mxsuton.entity.ApiException
 import com.ixrodor.mxsuton.entity.ApiResult
 
 /**
- * Errors share resourceCategories with successes, so observers see only the latest outcome.
+ * Errors share wrongQuestionList with successes, so observers see only the latest outcome.
  */
 internal suspend fun ExerciseViewModel.onWrongQuestionCollectFailure(e: ApiException) {
-    resourceCategories.value = ApiResult.Error(e)
+    wrongQuestionList.value = ApiResult.Error(e)
 }

@@ -4,8 +4,8 @@ import com.ixrodor.mxsuton.entity.ApiResult
 import com.ixrodor.mxsuton.entity.WrongQuestionCollectWrapper
 
 /**
- * Publishes the wrapper to resourceCategories, replacing any earlier result or error.
+ * Publishes the wrapper to wrongQuestionList, replacing any earlier result or error.
  */
 internal suspend fun ExerciseViewModel.onWrongQuestionCollectSuccess(wrapper: WrongQuestionCollectWrapper) {
-    resourceCategories.value = ApiResult.Success(wrapper)
+    wrongQuestionList.value = ApiResult.Success(wrapper)
 }

@@ -6,5 +6,5 @@ import com.ixrodor.mxsuton.entity.ResourceTitleWrapperEntity
  * A null response or null list stores null, not an empty list.
  */
 internal suspend fun ExerciseViewModel.onResourceCategoriesSuccess(response: ResourceTitleWrapperEntity?) {
-    wrongQuestionList.value = response?.list
+    resourceCategories.value = response?.list
 }

@@ -41,7 +41,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
 
     override fun loadData() {
         renderQuestion()
-        // Whether a question practised from the wrong-question book is still in it (correctRatio).
+        // Whether a question practised from the wrong-question book is still in it (incorrectQuestion).
         if (isFromWrongBook()) viewModel.isIncorrectQuestion(AppSettings.examCategoryId, getQuestionId())
     }
 
@@ -111,7 +111,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
             viewModel.putIncorrectQuestion(AppSettings.examCategoryId, getQuestionId())
             AppSettings.addWrongQuestion(getQuestion(), AppSettings.currentSubSubject)
         } else if (isFromWrongBook()) {
-            viewModel.correctRatio.value?.takeIf { it.question_id == getQuestionId() }?.id?.let { viewModel.removeIncorrectQuestion(it) }
+            viewModel.incorrectQuestion.value?.takeIf { it.question_id == getQuestionId() }?.id?.let { viewModel.removeIncorrectQuestion(it) }
             AppSettings.removeWrongQuestion(getQuestionId())
         }
     }

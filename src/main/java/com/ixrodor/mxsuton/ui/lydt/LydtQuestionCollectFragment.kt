@@ -107,7 +107,7 @@ class LydtQuestionCollectFragment : BaseFragment() {
     }
 
     private fun observeData() = with(viewModel) {
-        resourceCategories.observe(this@LydtQuestionCollectFragment) { result -> handleResult(result) }
+        wrongQuestionList.observe(this@LydtQuestionCollectFragment) { result -> handleResult(result) }
     }
 
     private fun reloadFirstPage() {

@@ -97,7 +97,7 @@ class ResourceFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        viewModel.wrongQuestionList.observe(this, Observer { list -> onDataLoaded(list) })
+        viewModel.resourceCategories.observe(this, Observer { list -> onDataLoaded(list) })
     }
 
     private fun onDataLoaded(list: List<ResourceTitleEntity>?) {

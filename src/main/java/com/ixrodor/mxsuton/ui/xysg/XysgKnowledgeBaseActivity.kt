@@ -66,7 +66,7 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
     }
 
     private fun observeResources() {
-        viewModel.wrongQuestionList.observe(this) { list ->
+        viewModel.resourceCategories.observe(this) { list ->
             applyResources(list)
         }
     }

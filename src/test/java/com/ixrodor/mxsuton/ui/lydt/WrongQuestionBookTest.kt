@@ -74,12 +74,12 @@ class WrongQuestionBookTest {
         val viewModel = ViewModelProvider(exercise)[ExerciseViewModel::class.java]
         val fromBook = exercise.chapterEntity!!.isTempDetail
         // a question from the book first learns its entry there
-        awaitScreen(exercise.window.decorView) { page() != null && (!fromBook || viewModel.correctRatio.value != null) }
+        awaitScreen(exercise.window.decorView) { page() != null && (!fromBook || viewModel.incorrectQuestion.value != null) }
         val options = ExerciseFragmentBinding.bind(page()!!.requireView()).recyclerView
         awaitScreen(exercise.window.decorView) { options.findViewHolderForAdapterPosition(option) != null }
         options.findViewHolderForAdapterPosition(option)!!.itemView.performClick()
         // the server's reply: the entry put in the book, or none once it is removed
-        awaitScreen(exercise.window.decorView) { (viewModel.correctRatio.value == null) == fromBook }
+        awaitScreen(exercise.window.decorView) { (viewModel.incorrectQuestion.value == null) == fromBook }
     }
 
     /** The rows of the local book, as its screen shows them. */
