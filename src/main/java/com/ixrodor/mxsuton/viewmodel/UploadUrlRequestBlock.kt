@@ -9,17 +9,17 @@ import kotlinx.coroutines.CancellableContinuation
  * continuation goes to both success and failure handlers.
  */
 class UploadUrlRequestBlock(val map: Map<String, String?>, val continuation: CancellableContinuation<UploadUrlEntity?>) : (ApiRequestScope<UploadUrlEntity>) -> Unit {
-    fun requestUploadUrl(requestApi: ApiRequestScope<UploadUrlEntity>) {
-        requestApi.request { uploadUrlRequest(map) }
-        requestApi.onSuccess { onUploadUrlSuccess(it, continuation) }
-        requestApi.onFailure { onUploadUrlError(it, continuation) }
-        requestApi.onError { false }
+    fun requestUploadUrl(request: ApiRequestScope<UploadUrlEntity>) {
+        request.request { uploadUrlRequest(map) }
+        request.onSuccess { onUploadUrlSuccess(it, continuation) }
+        request.onFailure { onUploadUrlError(it, continuation) }
+        request.onError { false }
     }
 
     /**
      * Lets an instance be passed wherever an (ApiRequestScope) -> Unit block is expected.
      */
-    override fun invoke(p1: ApiRequestScope<UploadUrlEntity>) {
-        requestUploadUrl(p1)
+    override fun invoke(request: ApiRequestScope<UploadUrlEntity>) {
+        requestUploadUrl(request)
     }
 }
