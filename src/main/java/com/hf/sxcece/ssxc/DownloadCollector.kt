@@ -18,9 +18,8 @@ internal object DownloadCollector : FlowCollector<DownloadProgressEntity> {
             }
 
             is DownloadProgressEntity.Success -> {
-                val f = value.file
                 // Record the file before raising the success flag.
-                DatabaseHolder.saveDownload(f)
+                DatabaseHolder.saveDownload(value.file)
                 AppSettings.setDownloadSuccess(true)
             }
 

@@ -33,12 +33,12 @@ abstract class DownloadSupport {
 
     companion object SubjectSearch {
         fun searchAndOpen(context: Context, keyWord: String) {
-            val s = ExamProgressCache.getSubSubjects().filter {
+            val matches = ExamProgressCache.getSubSubjects().filter {
                 it.name!!.contains(keyWord)
             }
             // With several matches the last one is chosen; with none the subject becomes null and
             // main opens.
-            AppSettings.currentSubSubject = s.lastOrNull()
+            AppSettings.currentSubSubject = matches.lastOrNull()
             if (AppSettings.currentSubSubject?.url.isNullOrEmpty()) {
                 AppNavigator.openMain(context)
                 return

@@ -37,19 +37,18 @@ internal class DownloadWriteLambda(
         var readLen: Int
         var downloadLen = 0
         // A single Progress instance is mutated and re-emitted for every chunk.
-        val e = DownloadProgressEntity.Progress()
+        val progress = DownloadProgressEntity.Progress()
         val data = ByteArray(8192)
         while (inputStream.element!!.read(data).also { readLen = it } != -1) {
             outputStream.element!!.write(data, 0, readLen)
             downloadLen += readLen
             // Percent of the body read, e.g. 4096 of 16384 bytes gives 25; an unknown length (-1)
             // leaves it at 0.
-            if (total > 0) e.progress = (1f * downloadLen * 100 / total).toInt()
-            emitter.emit(e)
+            if (total > 0) progress.progress = (1f * downloadLen * 100 / total).toInt()
+            emitter.emit(progress)
         }
         StreamUtils.closeAll(inputStream.element, outputStream.element)
         tmpFile.renameTo(dbFile)
-        val ds = DownloadProgressEntity.Success(dbFile)
-        emitter.emit(ds)
+        emitter.emit(DownloadProgressEntity.Success(dbFile))
     }
 }
