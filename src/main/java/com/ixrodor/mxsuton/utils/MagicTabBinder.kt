@@ -2,7 +2,9 @@ package com.ixrodor.mxsuton.utils
 
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
+import app.ids2.AppColor
 import ext.DensityUtils
 import app.binding.ItemResourceTabBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -37,12 +39,12 @@ class MagicTabBinder(
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.setColors(-13923483)
+                indicator.setColors(ContextCompat.getColor(context, AppColor.color_appmain))
                 // Sizes are given in dp and converted, so the line keeps its size across screen
                 // densities.
                 indicator.setLineHeight(DensityUtils.dp(4).toFloat())
                 indicator.setLineWidth(DensityUtils.dp(20).toFloat())
-                indicator.setMode(2)
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
                 return indicator
             }
 

@@ -3,7 +3,9 @@ package com.ixrodor.mxsuton.utils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.ids2.AppColor
 import com.ixrodor.mxsuton.entity.CityEntity
 import ext.sp
 
@@ -15,7 +17,7 @@ import ext.sp
 class TitleItemDecoration(context: Context, private val list: List<CityEntity>) : RecyclerView.ItemDecoration() {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = 0xFF333333.toInt()
+        color = ContextCompat.getColor(context, AppColor.color_333333)
         textSize = sp(16).toFloat()
         isFakeBoldText = true
     }
