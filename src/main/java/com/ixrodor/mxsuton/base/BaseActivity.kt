@@ -27,8 +27,7 @@ open class BaseActivity : AppCompatActivity() {
     fun getDecorViewGroup(): ViewGroup {
         // The window of an Activity has a FrameLayout-based decor view, so this cast holds. Any
         // other View would throw ClassCastException here.
-        val decorView: View = window.decorView
-        return decorView as ViewGroup
+        return window.decorView as ViewGroup
     }
 
     /**
