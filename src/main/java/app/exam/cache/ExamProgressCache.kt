@@ -322,8 +322,7 @@ object ExamProgressCache {
             list.remove(removes[0])
         }
         list.add(chapterEntityRecord)
-        // The cast holds because list was built as a java.util.ArrayList above.
-        getRecordCache().put("RECORD_LIST", list as ArrayList<ChapterEntityRecord>)
+        getRecordCache().put("RECORD_LIST", list)
     }
 
     /**
