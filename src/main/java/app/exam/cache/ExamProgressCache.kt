@@ -416,8 +416,8 @@ object ExamProgressCache {
     @JvmField
     var dkSuccessFlag: Boolean = false
 
-    fun setDkSuccessFlag(q: Boolean) {
-        dkSuccessFlag = q
+    fun setDkSuccessFlag(flag: Boolean) {
+        dkSuccessFlag = flag
     }
 
     var lastAnswerTime: Long

@@ -44,8 +44,8 @@ object ProcessUtils {
      */
     fun isMainProcess(context: Context): Boolean {
         val currentProcessName = getProcessName(android.os.Process.myPid())
-        val tag = "isMainProcess=${currentProcessName == context.packageName},processName=$currentProcessName,packageName=${context.packageName}"
-        ToastUtils.show(tag)
+        val message = "isMainProcess=${currentProcessName == context.packageName},processName=$currentProcessName,packageName=${context.packageName}"
+        ToastUtils.show(message)
         return currentProcessName == context.packageName
     }
 }
