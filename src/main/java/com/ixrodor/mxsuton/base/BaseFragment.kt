@@ -26,7 +26,7 @@ abstract class BaseFragment : Fragment() {
      * 是否在视图创建完成时立即加载数据
      * @return true表示在onViewCreated中加载，false表示等到onResume时加载
      */
-    open fun isLazyLoad(): Boolean {
+    open fun isLoadOnViewCreated(): Boolean {
         // Returning true loads in onViewCreated. The default false leaves the first load to
         // onResume.
         return false
@@ -63,7 +63,7 @@ abstract class BaseFragment : Fragment() {
         // A view recreated from the back stack registers again, as onCreate does not run then.
         EventBusHelper.register(this)
         // 如果需要在视图创建时加载，执行数据加载
-        if (isLazyLoad()) {
+        if (isLoadOnViewCreated()) {
             // ensureLoaded sets loaded, so the onResume call that follows does nothing.
             ensureLoaded()
         }
