@@ -18,7 +18,7 @@ public final class OaidManager {
 
   public final Context appContext;
   public final boolean supported;
-  public final OaidStore idProvider;
+  public final OaidStore store;
   public final OaidProvider provider;
 
   public OaidInfo cachedInfo;
@@ -36,8 +36,8 @@ public final class OaidManager {
 
     if (previousInfo != null) {
       randomId = previousInfo.randomId;
-      Integer retryTimeBox = previousInfo.retryCount;
-      retryTime = (retryTimeBox == null ? 0 : retryTimeBox.intValue()) + 1;
+      Integer previousRetryCount = previousInfo.retryCount;
+      retryTime = (previousRetryCount == null ? 0 : previousRetryCount.intValue()) + 1;
     } else {
       randomId = null;
     }
@@ -46,11 +46,11 @@ public final class OaidManager {
       randomId = UUID.randomUUID().toString();
     }
 
-    int requestId;
+    int retryCount;
     if (retryTime <= 0) {
-      requestId = 1;
+      retryCount = 1;
     } else {
-      requestId = retryTime;
+      retryCount = retryTime;
     }
 
     long latency = SystemClock.elapsedRealtime() - startTimeMs;
@@ -67,7 +67,7 @@ public final class OaidManager {
         /* source= */ result.source,
         /* latencyMs= */ latency,
         /* createdTimeMs= */ System.currentTimeMillis(),
-        /* retryCount= */ requestId,
+        /* retryCount= */ retryCount,
         /* lastUpdateTime= */ lastUpdateTime);
   }
 
@@ -108,7 +108,7 @@ public final class OaidManager {
     this.appContext = context.getApplicationContext();
     this.provider = app.providers.ProviderFactory.create(appContext);
     this.supported = provider != null && provider.isSupported(appContext);
-    this.idProvider = new OaidStore(appContext);
+    this.store = new OaidStore(appContext);
     ContextHolder.getProvider(contextHolder);
   }
 }

@@ -11,23 +11,22 @@ public class OaidTask implements Callable {
   public Object call() {
     OaidInfo result = null;
 
-    OaidManager t = this.manager;
     try {
-      OaidInfo fetchedInfo = t.idProvider.load();
+      OaidInfo fetchedInfo = manager.store.load();
       if (fetchedInfo != null) {
-        t.cachedInfo = fetchedInfo;
+        manager.cachedInfo = fetchedInfo;
       }
 
-      result = t.buildInfo(t.appContext, fetchedInfo);
+      result = manager.buildInfo(manager.appContext, fetchedInfo);
       if (result != null) {
-        t.idProvider.preferences.edit().putString("oaid", result.toJson().toString()).apply();
+        manager.store.preferences.edit().putString("oaid", result.toJson().toString()).apply();
       }
       if (result != null) {
-        t.cachedInfo = result;
+        manager.cachedInfo = result;
       }
     } catch (Exception exception) {
-      if (t.cachedInfo != null) {
-        t.cachedInfo.errorMessage = exception.getMessage();
+      if (manager.cachedInfo != null) {
+        manager.cachedInfo.errorMessage = exception.getMessage();
       }
       exception.getMessage();
       result = null;
