@@ -28,20 +28,18 @@ public interface UnusedAppService extends IInterface {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
         throws RemoteException {
-      String descriptor = DESCRIPTOR;
-
       // Enforce descriptor for main transactions
-      if ((code >= 1) && (code <= 16777215)) {
-        data.enforceInterface(descriptor);
+      if ((code >= IBinder.FIRST_CALL_TRANSACTION) && (code <= IBinder.LAST_CALL_TRANSACTION)) {
+        data.enforceInterface(DESCRIPTOR);
       }
 
-      if (code == 1598968902) { // interface descriptor query
-        reply.writeString(descriptor);
+      if (code == IBinder.INTERFACE_TRANSACTION) {
+        reply.writeString(DESCRIPTOR);
         return true;
       }
 
       switch (code) {
-        case 1: // Register callback
+        case IBinder.FIRST_CALL_TRANSACTION: // Register callback
           registerCallback(UnusedAppCallback.CallbackStub.asInterface(data.readStrongBinder()));
           return true;
         default:
