@@ -24,7 +24,7 @@ public class ArrowDrawable extends PaintedDrawable {
       path.reset();
 
       float horizontalSkew = lineWidth * 0.70710677F;
-      float verticalSkew = lineWidth / (float) 0.7071067811865475;
+      float verticalSkew = lineWidth / 0.70710677F;
 
       // Start from the bottom center (the arrow tip) and draw clockwise
       path.moveTo(
