@@ -15,5 +15,5 @@ class ExamQuestionDao(private val db: SQLiteDatabase) {
     fun getIdsByType(type: Int): List<Int> =
         db.query("SELECT id FROM categories WHERE type = ?", listOf(type)) { it.getInt(0) }
 
-    private fun categories(c: android.database.Cursor) = Categories(c.int("id"), c.text("name"), c.int("type"), c.int("parent_id"))
+    private fun categories(cursor: android.database.Cursor) = Categories(cursor.int("id"), cursor.text("name"), cursor.int("type"), cursor.int("parent_id"))
 }
