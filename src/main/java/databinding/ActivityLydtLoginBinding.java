@@ -56,19 +56,19 @@ public final class ActivityLydtLoginBinding {
         missingId:
         {
             id = ViewIds.cb;
-            CheckBox cbAgreement = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox cbAgreement = ViewBindings.findChildViewById(rootView, id);
             if (cbAgreement == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_wx_login;
-            FrameLayout layoutWxLogin = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout layoutWxLogin = ViewBindings.findChildViewById(rootView, id);
             if (layoutWxLogin == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_user_agreement;
-            TextView tvAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
             if (tvAgreement == null) {
                 break missingId;
             }

@@ -52,20 +52,20 @@ public final class AboutUsActivityBinding {
         missingId:
         {
             id = ViewIds.private_policy;
-            LinearLayout privatePolicy = (LinearLayout) ViewBindings.findChildViewById(rootView,
+            LinearLayout privatePolicy = ViewBindings.findChildViewById(rootView,
                     id);
             if (privatePolicy == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_version;
-            TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvVersion == null) {
                 break missingId;
             }
 
             id = ViewIds.user_policy;
-            LinearLayout userPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout userPolicy = ViewBindings.findChildViewById(rootView, id);
             if (userPolicy == null) {
                 break missingId;
             }

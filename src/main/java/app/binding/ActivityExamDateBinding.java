@@ -74,25 +74,25 @@ public final class ActivityExamDateBinding {
     int id;
     missingId: {
       id = ViewIds.layout_url;
-      LinearLayout layoutUrl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutUrl = ViewBindings.findChildViewById(rootView, id);
       if (layoutUrl == null) {
         break missingId;
       }
 
       id = ViewIds.pdfView;
-      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChildViewById(rootView, id);
+      PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_url;
-      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }

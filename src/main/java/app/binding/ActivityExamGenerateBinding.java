@@ -109,67 +109,67 @@ public final class ActivityExamGenerateBinding {
     int id;
     missingId: {
       id = ViewIds.btn_start;
-      TextView btnStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = ViewIds.layout_content;
-      NestedScrollView layoutContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.spinner_exam_paper;
-      Spinner spinnerExamPaper = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spinnerExamPaper = ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamPaper == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_name;
-      TextView tvExamPaperName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamPaperName = ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_score;
-      TextView tvExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamPaperScore = ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperScore == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_paper_tip;
-      TextView tvExamPaperTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamPaperTip = ViewBindings.findChildViewById(rootView, id);
       if (tvExamPaperTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time;
-      TextView tvExamTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExamTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_time_title;
-      TextView tvExamTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExamTimeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_exam_type;
-      TextView tvExamType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExamType = ViewBindings.findChildViewById(rootView, id);
       if (tvExamType == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title_exam_paper_score;
-      TextView tvTitleExamPaperScore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleExamPaperScore = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExamPaperScore == null) {
         break missingId;
       }

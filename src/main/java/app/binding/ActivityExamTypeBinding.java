@@ -67,16 +67,16 @@ public final class ActivityExamTypeBinding {
         // id is set before each lookup, so the exception below names the first missing view. Views
         // after it are never checked.
         int id = ViewIds.layout_exam_type1;
-        LinearLayout layoutExamType1 = (LinearLayout)ViewBindings.findChildViewById(view, id);
+        LinearLayout layoutExamType1 = ViewBindings.findChildViewById(view, id);
         if(layoutExamType1 != null) {
             id = ViewIds.layout_exam_type2;
-            LinearLayout layoutExamType2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
+            LinearLayout layoutExamType2 = ViewBindings.findChildViewById(view, id);
             if(layoutExamType2 != null) {
                 id = ViewIds.layout_history_exam;
-                LinearLayout layoutHistoryExam = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                LinearLayout layoutHistoryExam = ViewBindings.findChildViewById(view, id);
                 if(layoutHistoryExam != null) {
                     id = ViewIds.title_bar;
-                    TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
+                    TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                     if(titleBar != null) {
                         // The root must be a LinearLayout, or this cast throws ClassCastException.
                         return new ActivityExamTypeBinding(((LinearLayout)view), layoutExamType1, layoutExamType2, layoutHistoryExam, titleBar);

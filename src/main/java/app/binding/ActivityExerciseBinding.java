@@ -95,43 +95,43 @@ public final class ActivityExerciseBinding {
         // Twelve nested checks run in field order, and id is updated before each lookup. A layout
         // missing both btn_confirm and tv_index reports only btn_confirm.
         int id = ViewIds.btn_answer_mode;
-        TextView btnAnswerMode = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView btnAnswerMode = ViewBindings.findChildViewById(view, id);
         if(btnAnswerMode != null) {
             id = ViewIds.btn_confirm;
-            TextView btnConfirm = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView btnConfirm = ViewBindings.findChildViewById(view, id);
             if(btnConfirm != null) {
                 id = ViewIds.btn_next_question;
-                TextView btnNextQuestion = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView btnNextQuestion = ViewBindings.findChildViewById(view, id);
                 if(btnNextQuestion != null) {
                     id = ViewIds.btn_only_see_error;
-                    TextView btnOnlySeeError = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView btnOnlySeeError = ViewBindings.findChildViewById(view, id);
                     if(btnOnlySeeError != null) {
                         id = ViewIds.btn_pre_question;
-                        TextView btnPreQuestion = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView btnPreQuestion = ViewBindings.findChildViewById(view, id);
                         if(btnPreQuestion != null) {
                             id = ViewIds.btn_question_mode;
-                            TextView btnQuestionMode = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView btnQuestionMode = ViewBindings.findChildViewById(view, id);
                             if(btnQuestionMode != null) {
                                 id = ViewIds.layout_answer_mode;
                                 // A view found under this id that is not a ConstraintLayout fails
                                 // this cast with ClassCastException, not the null check. The same
                                 // holds for every typed lookup.
-                                ConstraintLayout layoutAnswerMode = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                                ConstraintLayout layoutAnswerMode = ViewBindings.findChildViewById(view, id);
                                 if(layoutAnswerMode != null) {
                                     id = ViewIds.title_bar;
-                                    TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
+                                    TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                                     if(titleBar != null) {
                                         id = ViewIds.tv_exam_result;
-                                        TextView tvExamResult = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView tvExamResult = ViewBindings.findChildViewById(view, id);
                                         if(tvExamResult != null) {
                                             id = ViewIds.tv_exam_time;
-                                            TextView tvExamTime = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView tvExamTime = ViewBindings.findChildViewById(view, id);
                                             if(tvExamTime != null) {
                                                 id = ViewIds.tv_index;
-                                                TextView tvIndex = (TextView)ViewBindings.findChildViewById(view, id);
+                                                TextView tvIndex = ViewBindings.findChildViewById(view, id);
                                                 if(tvIndex != null) {
                                                     id = ViewIds.view_pager2;
-                                                    ViewPager2 viewPager2 = (ViewPager2)ViewBindings.findChildViewById(view, id);
+                                                    ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
                                                     if(viewPager2 != null) {
                                                         // The root itself is cast to LinearLayout, so any
                                                         // other root type throws here.

@@ -70,21 +70,21 @@ public final class ActivityLoginBinding {
         // Lookups run in field order, and id is updated before each one so the message names the
         // first view not found.
         int id = ViewIds.iv_login_rect;
-        ImageView ivLoginRect = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView ivLoginRect = ViewBindings.findChildViewById(view, id);
         if(ivLoginRect != null) {
             id = ViewIds.iv_slogan;
-            ImageView ivSlogan = (ImageView)ViewBindings.findChildViewById(view, id);
+            ImageView ivSlogan = ViewBindings.findChildViewById(view, id);
             if(ivSlogan != null) {
                 id = ViewIds.layout_phone_login;
-                FrameLayout layoutPhoneLogin = (FrameLayout)ViewBindings.findChildViewById(view, id);
+                FrameLayout layoutPhoneLogin = ViewBindings.findChildViewById(view, id);
                 if(layoutPhoneLogin != null) {
                     id = ViewIds.layout_wx_login;
-                    FrameLayout layoutWxLogin = (FrameLayout)ViewBindings.findChildViewById(view, id);
+                    FrameLayout layoutWxLogin = ViewBindings.findChildViewById(view, id);
                     if(layoutWxLogin != null) {
                         id = ViewIds.status_bar;
                         // status_bar is checked last. A layout missing it and also an earlier view
                         // reports only the earlier view.
-                        StatusBarView statusBar = (StatusBarView)ViewBindings.findChildViewById(view, id);
+                        StatusBarView statusBar = ViewBindings.findChildViewById(view, id);
                         if(statusBar != null) {
                             // The root must be a ConstraintLayout, or this cast throws.
                             return new ActivityLoginBinding(((ConstraintLayout)view), ivLoginRect, ivSlogan, layoutPhoneLogin, layoutWxLogin, statusBar);

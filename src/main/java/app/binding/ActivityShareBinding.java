@@ -67,37 +67,37 @@ public final class ActivityShareBinding {
         missingId:
         {
             id = ViewIds.btn_commit;
-            TextView btnCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCommit = ViewBindings.findChildViewById(rootView, id);
             if (btnCommit == null) {
                 break missingId;
             }
 
             id = ViewIds.et_remark;
-            EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etTitle = ViewBindings.findChildViewById(rootView, id);
             if (etTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.et_url;
-            EditText etUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etUrl = ViewBindings.findChildViewById(rootView, id);
             if (etUrl == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_pic_add;
-            ImageView ivPicAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivPicAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivPicAdd == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view;
-            RecyclerView rvPictures = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvPictures = ViewBindings.findChildViewById(rootView, id);
             if (rvPictures == null) {
                 break missingId;
             }
 
             id = ViewIds.spinner;
-            Spinner spPlatform = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spPlatform = ViewBindings.findChildViewById(rootView, id);
             if (spPlatform == null) {
                 break missingId;
             }

@@ -41,19 +41,19 @@ public final class AllWrongQuestionCollectBinding {
      */
     public static AllWrongQuestionCollectBinding bind(View rootView) {
         int i = ViewIds.null_data_image;
-        ImageView nullDataImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        ImageView nullDataImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (nullDataImage != null) {
             i = ViewIds.null_data_layout;
-            ConstraintLayout nullDataLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            ConstraintLayout nullDataLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (nullDataLayout != null) {
                 i = ViewIds.null_title;
-                TextView nullTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                TextView nullTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (nullTitle != null) {
                     i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
                         i = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (titleBar != null) {
                             return new AllWrongQuestionCollectBinding((LinearLayout) rootView, nullDataImage, nullDataLayout, nullTitle, recyclerView, titleBar);
                         }

@@ -93,73 +93,73 @@ public final class ChangePhoneBinding {
     // null, and the exception names that view.
     missingId: {
       id = ViewIds.btn_send_code;
-      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSendCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.cb;
-      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.et_code;
-      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = ViewIds.et_phone;
-      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_current_phone;
-      TextView tvCurrentPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCurrentPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPhone == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_tip;
-      TextView tvPhoneTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPhoneTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSmsCodeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

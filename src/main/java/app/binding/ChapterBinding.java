@@ -53,7 +53,7 @@ public final class ChapterBinding {
     int id;
     missingId: {
       id = ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class ChapterBinding {
       // The field viewPager is bound to the view_pager2 id. A missing view is reported by its
       // resource name, not by the field name.
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

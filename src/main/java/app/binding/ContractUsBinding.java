@@ -50,7 +50,7 @@ public final class ContractUsBinding {
     int id;
     missingId: {
       id = ViewIds.tv_message_board;
-      TextView tvMessageBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMessageBoard = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBoard == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class DialogClockOverBinding {
     int id;
     missingId: {
       id = ViewIds.tv_sure;
-      TextView tvSure = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

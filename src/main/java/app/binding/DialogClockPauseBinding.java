@@ -60,19 +60,19 @@ public final class DialogClockPauseBinding {
     int id;
     missingId: {
       id = ViewIds.tv_continue_count;
-      TextView tvContinueCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContinueCount = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueCount == null) {
         break missingId;
       }
 
       id = ViewIds.tv_pause;
-      TextView tvPause = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPause = ViewBindings.findChildViewById(rootView, id);
       if (tvPause == null) {
         break missingId;
       }
 
       id = ViewIds.tv_pause_time;
-      TextView tvPauseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPauseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPauseTime == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class DialogConfirmBinding {
         // Lookups run in field order. id always holds the one just tried, so the message names the
         // first view not found.
         int id = ViewIds.btn_cancel;
-        TextView btnCancel = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView btnCancel = ViewBindings.findChildViewById(view, id);
         if(btnCancel != null) {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView btnSure = ViewBindings.findChildViewById(view, id);
             if(btnSure != null) {
                 id = ViewIds.iv_close;
-                ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, id);
+                ImageView ivClose = ViewBindings.findChildViewById(view, id);
                 if(ivClose != null) {
                     id = ViewIds.tv_content;
-                    TextView tvContent = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView tvContent = ViewBindings.findChildViewById(view, id);
                     if(tvContent != null) {
                         id = ViewIds.tv_title;
-                        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView tvTitle = ViewBindings.findChildViewById(view, id);
                         if(tvTitle != null) {
                             // A root that is not a FrameLayout fails here with ClassCastException.
                             return new DialogConfirmBinding(((FrameLayout)view), btnCancel, btnSure, ivClose, tvContent, tvTitle);

@@ -45,7 +45,7 @@ public final class DialogLoadingBinding {
         // With only one required view, bind throws at once instead of nesting, and the message
         // names tv_tip.
         int id = ViewIds.tv_tip;
-        TextView tvTip = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView tvTip = ViewBindings.findChildViewById(view, id);
         if(tvTip == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

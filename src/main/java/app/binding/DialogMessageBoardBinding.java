@@ -55,15 +55,15 @@ public final class DialogMessageBoardBinding {
     public static DialogMessageBoardBinding bind(@NonNull View view) {
         // id is updated before each lookup so the message names the first missing view.
         int id = ViewIds.btn_sure;
-        TextView btnSure = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView btnSure = ViewBindings.findChildViewById(view, id);
         if(btnSure != null) {
             id = ViewIds.et_suggest;
             // The view under et_suggest must be an EditText. A plain TextView with that id throws
             // ClassCastException instead of the missing-view error.
-            EditText etSuggest = (EditText)ViewBindings.findChildViewById(view, id);
+            EditText etSuggest = ViewBindings.findChildViewById(view, id);
             if(etSuggest != null) {
                 id = ViewIds.title_bar;
-                TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
+                TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                 if(titleBar != null) {
                     return new DialogMessageBoardBinding(((LinearLayout)view), btnSure, etSuggest, titleBar);
                 }

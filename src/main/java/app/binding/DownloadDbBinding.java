@@ -51,7 +51,7 @@ public final class DownloadDbBinding {
     int id;
     missingId: {
       id = ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class DownloadDbBinding {
       // progressBar is checked first. If both views are missing, only the progressBar id is
       // reported.
       id = ViewIds.tv_progress;
-      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }

@@ -55,43 +55,43 @@ public final class EnterInfoBinding {
      */
     public static EnterInfoBinding bind(View rootView) {
         int i = ViewIds.back;
-        ImageView back = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        ImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (back != null) {
             i = ViewIds.city_layout;
-            ConstraintLayout cityLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            ConstraintLayout cityLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (cityLayout != null) {
                 i = ViewIds.city_tv;
-                TextView cityTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                TextView cityTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (cityTv != null) {
                     i = ViewIds.complete_btn;
-                    TextView completeBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    TextView completeBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (completeBtn != null) {
                         i = ViewIds.education_layout;
-                        ConstraintLayout educationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        ConstraintLayout educationLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (educationLayout != null) {
                             i = ViewIds.education_tv;
-                            TextView educationTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            TextView educationTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (educationTv != null) {
                                 i = ViewIds.rc_view;
-                                RecyclerView rcView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                RecyclerView rcView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (rcView != null) {
                                     i = ViewIds.select_close;
-                                    ImageView selectClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                    ImageView selectClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (selectClose != null) {
                                         i = ViewIds.select_layout;
-                                        ConstraintLayout selectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                        ConstraintLayout selectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (selectLayout != null) {
                                             i = ViewIds.select_title;
-                                            TextView selectTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                            TextView selectTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (selectTitle != null) {
                                                 i = ViewIds.subject_layout;
-                                                ConstraintLayout subjectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                ConstraintLayout subjectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (subjectLayout != null) {
                                                     i = ViewIds.subject_tv;
-                                                    TextView subjectTv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                    TextView subjectTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (subjectTv != null) {
                                                         i = ViewIds.top_layout;
-                                                        ConstraintLayout topLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                        ConstraintLayout topLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (topLayout != null) {
                                                             // The root must be a ConstraintLayout. This cast is
                                                             // reached only after all thirteen lookups succeed,

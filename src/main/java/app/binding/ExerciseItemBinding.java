@@ -67,25 +67,25 @@ public final class ExerciseItemBinding {
     int id;
     missingId: {
       id = ViewIds.iv_state;
-      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivState = ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = ViewIds.letter;
-      FrameLayout letter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout letter = ViewBindings.findChildViewById(rootView, id);
       if (letter == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

@@ -38,16 +38,16 @@ public final class ExerciserTextBinding {
      */
     public static ExerciserTextBinding bind(View rootView) {
         int i = ViewIds.et_answer;
-        EditText etAnswer = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        EditText etAnswer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (etAnswer != null) {
             i = ViewIds.layout_explain;
-            ExerciseTextLayout layoutExplain = (ExerciseTextLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            ExerciseTextLayout layoutExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (layoutExplain != null) {
                 i = ViewIds.layout_title;
-                ExerciseTextLayout layoutTitle = (ExerciseTextLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                ExerciseTextLayout layoutTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (layoutTitle != null) {
                     i = ViewIds.tv_title_explain;
-                    TextView tvTitleExplain = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    TextView tvTitleExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (tvTitleExplain != null) {
                         return new ExerciserTextBinding((NestedScrollView) rootView, etAnswer, layoutExplain, layoutTitle, tvTitleExplain);
                     }

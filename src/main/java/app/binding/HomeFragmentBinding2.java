@@ -44,27 +44,27 @@ public final class HomeFragmentBinding2 {
      */
     public static HomeFragmentBinding2 bind(View rootView) {
         int i = ViewIds.iv_select_subject;
-        ImageView ivSelectSubject = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        ImageView ivSelectSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivSelectSubject != null) {
             i = ViewIds.layout_calendar;
-            LinearLayout layoutCalendar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            LinearLayout layoutCalendar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (layoutCalendar != null) {
                 // The progress bar is looked up under the id pb, not progress_bar; match the
                 // layout by that name.
                 i = ViewIds.pb;
-                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (progressBar != null) {
                     i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
                         i = ViewIds.tv_exam_day;
-                        TextView tvExamDay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        TextView tvExamDay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (tvExamDay != null) {
                             i = ViewIds.tv_exam_day_tip;
-                            TextView tvExamDayTip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            TextView tvExamDayTip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (tvExamDayTip != null) {
                                 i = ViewIds.tv_progress;
-                                TextView tvProgress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                TextView tvProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (tvProgress != null) {
                                     // The root is cast only here, so a root that is not a
                                     // ConstraintLayout fails only after all children were found.

@@ -51,10 +51,10 @@ public final class ItemOtherResourceTypeBinding {
     public static ItemOtherResourceTypeBinding bind(@NonNull View view) {
         // If iv_close is missing, the message names it and tv_title is never looked up.
         int id = ViewIds.iv_close;
-        ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView ivClose = ViewBindings.findChildViewById(view, id);
         if(ivClose != null) {
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView tvTitle = ViewBindings.findChildViewById(view, id);
             if(tvTitle != null) {
                 return new ItemOtherResourceTypeBinding(((FrameLayout)view), ivClose, tvTitle);
             }

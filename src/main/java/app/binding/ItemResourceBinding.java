@@ -56,17 +56,17 @@ public final class ItemResourceBinding {
     @NonNull
     public static ItemResourceBinding bind(@NonNull View view) {
         int id = ViewIds.iv_delete;
-        ImageView ivDelete = (ImageView)ViewBindings.findChildViewById(view, id);
+        ImageView ivDelete = ViewBindings.findChildViewById(view, id);
         if(ivDelete != null) {
             id = ViewIds.layout_content;
-            LinearLayout layoutContent = (LinearLayout)ViewBindings.findChildViewById(view, id);
+            LinearLayout layoutContent = ViewBindings.findChildViewById(view, id);
             if(layoutContent != null) {
                 // The root view is also exposed as the swipe layout
                 SwipeLayout swipeLayout = (SwipeLayout)view;
                 // swipeLayout needs no lookup, so id still held layout_content up to here. Setting
                 // it now makes a missing tv_name report its own name.
                 id = ViewIds.tv_name;
-                TextView tvName = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView tvName = ViewBindings.findChildViewById(view, id);
                 if(tvName != null) {
                     // Both the root argument and swipeLayout are casts of view. A root that is not
                     // a SwipeLayout already throws at the earlier cast.

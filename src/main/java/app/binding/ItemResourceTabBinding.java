@@ -44,7 +44,7 @@ public final class ItemResourceTabBinding {
     public static ItemResourceTabBinding bind(@NonNull View view) {
         // There is one required view, so a missing tv_tab throws at once, naming it.
         int id = ViewIds.tv_tab;
-        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView tvTitle = ViewBindings.findChildViewById(view, id);
         if(tvTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

@@ -74,25 +74,25 @@ public final class KnowledgeBaseActivityBinding {
         missingId:
         {
             id = ViewIds.iv_add;
-            ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_more_type;
-            ImageView ivMoreType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivMoreType = ViewBindings.findChildViewById(rootView, id);
             if (ivMoreType == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_search;
-            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
@@ -100,7 +100,7 @@ public final class KnowledgeBaseActivityBinding {
             // A view under magic_indicator of another type throws ClassCastException rather than
             // taking the null branch.
             id = ViewIds.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+            MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class KnowledgeBaseActivityBinding {
             // Same ID as in MainActivityBinding, so both layouts must keep a ViewPager2 under
             // view_pager2.
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
             if (viewPager2 == null) {
                 break missingId;
             }

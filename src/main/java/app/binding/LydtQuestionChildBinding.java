@@ -52,7 +52,7 @@ public final class LydtQuestionChildBinding {
     int id;
     missingId: {
       id = ViewIds.info_tv;
-      TextView infoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView infoTv = ViewBindings.findChildViewById(rootView, id);
       if (infoTv == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class LydtQuestionChildBinding {
       ConstraintLayout mianLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.start_study;
-      TextView startStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView startStudy = ViewBindings.findChildViewById(rootView, id);
       if (startStudy == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LydtQuestionChildBinding {
       // Checks run in field order. If several views are missing, only the first in this order is
       // reported.
       id = ViewIds.zhangjie_tv;
-      TextView zhangjieTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView zhangjieTv = ViewBindings.findChildViewById(rootView, id);
       if (zhangjieTv == null) {
         break missingId;
       }

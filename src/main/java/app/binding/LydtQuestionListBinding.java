@@ -73,38 +73,38 @@ public final class LydtQuestionListBinding {
       // ivNullData comes from null_data_image. Field names differ
       // from ids, and the error message gives the resource name.
       id = ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView ivNullData = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNullData = ViewBindings.findChildViewById(rootView, id);
       if (ivNullData == null) {
         break missingId;
       }
 
       // nullDataLayout is looked up by id, unlike the root, which is cast directly below.
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout nullDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nullTitle = ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.rc_class_view;
-      RecyclerView rcClassView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rcClassView = ViewBindings.findChildViewById(rootView, id);
       if (rcClassView == null) {
         break missingId;
       }
 
       id = ViewIds.rc_view;
-      RecyclerView rcView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rcView = ViewBindings.findChildViewById(rootView, id);
       if (rcView == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class LydtQuestionListBinding {
       // title is checked last. If several views are missing, the one reported is the first in this
       // order.
       id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class LydtSelectItemBinding {
     int id;
     missingId: {
       id = ViewIds.select_tv;
-      TextView selectTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectTv = ViewBindings.findChildViewById(rootView, id);
       if (selectTv == null) {
         break missingId;
       }

@@ -55,13 +55,13 @@ public final class MainActivityBinding {
             // KnowledgeBaseActivityBinding also looks up ViewIds.view_pager2, so renaming it in
             // one layout breaks the other bind.
             id = ViewIds.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -30,10 +30,10 @@ public final class MainBottomTabBinding {
      */
     public static MainBottomTabBinding bind(View rootView) {
         int i = ViewIds.iv;
-        ImageView iv = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        ImageView iv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (iv != null) {
             i = ViewIds.tv;
-            TextView tv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            TextView tv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tv != null) {
                 return new MainBottomTabBinding((LinearLayout) rootView, iv, tv);
             }

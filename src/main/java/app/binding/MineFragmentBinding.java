@@ -95,19 +95,19 @@ public final class MineFragmentBinding {
         missingId:
         {
             id = ViewIds.about_us;
-            LinearLayout aboutUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout aboutUs = ViewBindings.findChildViewById(rootView, id);
             if (aboutUs == null) {
                 break missingId;
             }
 
             id = ViewIds.btn_logout;
-            LinearLayout btnLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnLogout = ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = ViewIds.contact_us;
-            ConstraintLayout contactUs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout contactUs = ViewBindings.findChildViewById(rootView, id);
             if (contactUs == null) {
                 break missingId;
             }
@@ -115,62 +115,62 @@ public final class MineFragmentBinding {
             // The field is ivAvatar but the ID is iv_avater, so searching by one name won't find
             // the other.
             id = ViewIds.iv_avater;
-            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_contact_arrow;
-            ImageView ivContactArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivContactArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivContactArrow == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_login;
-            ConstraintLayout layoutLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout layoutLogin = ViewBindings.findChildViewById(rootView, id);
             if (layoutLogin == null) {
                 break missingId;
             }
 
             id = ViewIds.private_policy;
-            LinearLayout privatePolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout privatePolicy = ViewBindings.findChildViewById(rootView, id);
             if (privatePolicy == null) {
                 break missingId;
             }
 
             id = ViewIds.qq_number;
-            TextView qqNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView qqNumber = ViewBindings.findChildViewById(rootView, id);
             if (qqNumber == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_contact;
-            TextView tvContact = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvContact = ViewBindings.findChildViewById(rootView, id);
             if (tvContact == null) {
                 break missingId;
             }
 
             // Field tvLoginout reads ViewIds.tv_loginout, and unRegiest below reads un_regiest.
             id = ViewIds.tv_loginout;
-            TextView tvLoginout = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLoginout = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginout == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_user_name;
-            TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = ViewIds.un_regiest;
-            LinearLayout unRegiest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout unRegiest = ViewBindings.findChildViewById(rootView, id);
             if (unRegiest == null) {
                 break missingId;
             }
 
             id = ViewIds.user_policy;
-            LinearLayout userPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout userPolicy = ViewBindings.findChildViewById(rootView, id);
             if (userPolicy == null) {
                 break missingId;
             }

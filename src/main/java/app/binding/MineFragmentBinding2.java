@@ -45,30 +45,30 @@ public final class MineFragmentBinding2 {
      */
     public static MineFragmentBinding2 bind(View rootView) {
         int i = ViewIds.btn_activity;
-        TextView btnActivity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        TextView btnActivity = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (btnActivity != null) {
             i = ViewIds.btn_logout;
-            TextView btnLogout = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            TextView btnLogout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (btnLogout != null) {
                 i = ViewIds.btn_setting;
-                TextView btnSetting = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                TextView btnSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (btnSetting != null) {
                     i = ViewIds.btn_share;
-                    TextView btnShare = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    TextView btnShare = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (btnShare != null) {
                         i = ViewIds.btn_suggestion;
-                        TextView btnSuggestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        TextView btnSuggestion = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (btnSuggestion != null) {
                             // The avatar's id is iv_avater while the field is ivAvatar. Renaming
                             // either side means keeping ViewIds and the layout in step.
                             i = ViewIds.iv_avater;
-                            ImageView ivAvatar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            ImageView ivAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (ivAvatar != null) {
                                 i = ViewIds.layout_login;
-                                LinearLayout layoutLogin = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                LinearLayout layoutLogin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (layoutLogin != null) {
                                     i = ViewIds.tv_user_name;
-                                    TextView tvUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                    TextView tvUserName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (tvUserName != null) {
                                         // The cast of the root to NestedScrollView happens only
                                         // after every child is found.

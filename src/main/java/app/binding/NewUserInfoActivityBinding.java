@@ -77,25 +77,25 @@ public final class NewUserInfoActivityBinding {
         missingId:
         {
             id = ViewIds.iv_head;
-            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_next;
-            ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_select_address;
-            LinearLayout layoutSelectAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutSelectAddress = ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_select_subject;
-            LinearLayout layoutSelectSubject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutSelectSubject = ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectSubject == null) {
                 break missingId;
             }
@@ -103,19 +103,19 @@ public final class NewUserInfoActivityBinding {
             // NewsDetailActivityBinding shares ViewIds.tv_content, so both layouts must keep a
             // TextView under that ID.
             id = ViewIds.tv_address;
-            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_subject;
-            TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }

@@ -31,10 +31,10 @@ public final class PublishSuggestBinding {
      */
     public static PublishSuggestBinding bind(View rootView) {
         int i = ViewIds.btn_sure;
-        TextView btnSure = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        TextView btnSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (btnSure != null) {
             i = ViewIds.et_suggest;
-            EditText etSuggest = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            EditText etSuggest = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (etSuggest != null) {
                 return new PublishSuggestBinding((NestedScrollView) rootView, btnSure, etSuggest);
             }

@@ -51,13 +51,13 @@ public final class QuestionBankItemBinding {
         missingId:
         {
             id = ViewIds.iv_icon;
-            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -48,7 +48,7 @@ public final class QuestionSelectDialogBinding {
         missingId:
         {
             id = ViewIds.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -56,7 +56,7 @@ public final class QuestionSelectDialogBinding {
             id = ViewIds.recycler_view;
             // NewsActivityBinding also binds ViewIds.recycler_view, as a plain RecyclerView. Here
             // the cast throws ClassCastException unless the view is a MaxSizeRecyclerView.
-            MaxSizeRecyclerView recyclerView = (MaxSizeRecyclerView) ViewBindings.findChildViewById(rootView, id);
+            MaxSizeRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -52,13 +52,13 @@ public final class QuestionSelectItemBinding {
         {
             // Stops at the first null, and id then names that view in the exception.
             id = ViewIds.iv_star;
-            ImageView ivStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
             if (ivStar == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_index;
-            TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
             if (tvIndex == null) {
                 break missingId;
             }

@@ -59,32 +59,32 @@ public final class ResourceBinding {
         missingId:
         {
             id = ViewIds.iv_add;
-            ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_more_type;
-            ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivType = ViewBindings.findChildViewById(rootView, id);
             if (ivType == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_search;
-            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = ViewIds.magic_indicator;
 
-                               MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+                               MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = ViewIds.view_pager2;
-            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
             if (viewPager2 == null) {
                 break missingId;
             }

@@ -61,25 +61,25 @@ public final class ResourceTypeDialogBinding {
             // Lookups run in field order and stop at the first null. id then holds that view's ID
             // for the message below.
             id = ViewIds.btn_edit;
-            TextView btnEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnEdit = ViewBindings.findChildViewById(rootView, id);
             if (btnEdit == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view_my;
-            RecyclerView recyclerViewMy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewMy = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMy == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view_other;
-            RecyclerView recyclerViewOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerViewOther = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOther == null) {
                 break missingId;
             }

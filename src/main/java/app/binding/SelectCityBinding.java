@@ -32,10 +32,10 @@ public final class SelectCityBinding {
      */
     public static SelectCityBinding bind(View rootView) {
         int i = ViewIds.letter_bar;
-        LetterBarView letterBar = (LetterBarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        LetterBarView letterBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (letterBar != null) {
             i = ViewIds.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (recyclerView != null) {
                 return new SelectCityBinding((LinearLayout) rootView, letterBar, recyclerView);
             }

@@ -28,7 +28,7 @@ public final class SelectClassBinding {
      */
     public static SelectClassBinding bind(View rootView) {
         int i = ViewIds.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             return new SelectClassBinding((LinearLayout) rootView, recyclerView);
         }

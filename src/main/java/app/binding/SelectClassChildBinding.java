@@ -31,10 +31,10 @@ public final class SelectClassChildBinding {
      */
     public static SelectClassChildBinding bind(View rootView) {
         int i = ViewIds.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             i = ViewIds.title;
-            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (title != null) {
                 return new SelectClassChildBinding((LinearLayout) rootView, recyclerView, title);
             }

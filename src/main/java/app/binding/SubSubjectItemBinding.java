@@ -46,7 +46,7 @@ public final class SubSubjectItemBinding {
         missingId:
         {
             id = ViewIds.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

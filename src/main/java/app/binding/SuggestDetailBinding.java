@@ -55,13 +55,13 @@ public final class SuggestDetailBinding {
     // tv_suggest_content is reported before tv_suggest_reply.
     missingId: {
       id = ViewIds.tv_suggest_content;
-      TextView tvSuggestContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSuggestContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_suggest_reply;
-      TextView tvSuggestReply = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSuggestReply = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestReply == null) {
         break missingId;
       }

@@ -51,13 +51,13 @@ public final class TipDialogBinding {
         missingId:
         {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSure = ViewBindings.findChildViewById(rootView, id);
             if (btnSure == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_tip;
-            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

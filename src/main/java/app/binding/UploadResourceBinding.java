@@ -56,7 +56,7 @@ public final class UploadResourceBinding {
     int id;
     missingId: {
       id = ViewIds.layout_upload;
-      AspectRatioLinearLayout layoutUpload = (AspectRatioLinearLayout) ViewBindings.findChildViewById(rootView, id);
+      AspectRatioLinearLayout layoutUpload = ViewBindings.findChildViewById(rootView, id);
       if (layoutUpload == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class UploadResourceBinding {
       // Bound to tv_sms_code_tip, the same id name ChangePhoneBinding uses. Each binding looks it
       // up under its own rootView.
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSmsCodeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip_upload_success;
-      TextView tvTipUploadSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTipUploadSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvTipUploadSuccess == null) {
         break missingId;
       }

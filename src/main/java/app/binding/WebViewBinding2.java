@@ -43,7 +43,7 @@ public final class WebViewBinding2 {
       id = ViewIds.container;
       // container must be a FrameLayout or the cast throws ClassCastException. A null result
       // breaks to the error below.
-      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

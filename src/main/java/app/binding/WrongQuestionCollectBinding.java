@@ -73,38 +73,38 @@ public final class WrongQuestionCollectBinding {
       // Six lookups run in field order. The first one that returns null stops binding, and its id
       // is named in the exception.
       id = ViewIds.go_to_question;
-      TextView goToQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goToQuestion = ViewBindings.findChildViewById(rootView, id);
       if (goToQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView ivNullData = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNullData = ViewBindings.findChildViewById(rootView, id);
       if (ivNullData == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout nullDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nullTitle = ViewBindings.findChildViewById(rootView, id);
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.smart_refresh_layout;
       // The cast throws ClassCastException if smart_refresh_layout is not a SmartRefreshLayout.
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

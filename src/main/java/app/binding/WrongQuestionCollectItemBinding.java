@@ -37,13 +37,13 @@ public final class WrongQuestionCollectItemBinding {
         // ClassCastException rather than the missing-view message.
         LinearLayout contentLayout = (LinearLayout) rootView;
         int i = ViewIds.tv_name;
-        TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        TextView tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (tvName != null) {
             i = ViewIds.tv_time;
-            TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            TextView tvTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (tvTime != null) {
                 i = ViewIds.tv_wrong_count;
-                TextView tvWrongCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                TextView tvWrongCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (tvWrongCount != null) {
                     return new WrongQuestionCollectItemBinding((LinearLayout) rootView, contentLayout, tvName, tvTime, tvWrongCount);
                 }

@@ -79,27 +79,27 @@ public final class XysgActivityTagBinding {
         // Each step stores the id before its lookup, so a failure names the view that broke the
         // chain. For example, title_bar is reported when the first four views were found.
         int id = ViewIds.next;
-        TextView next = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView next = ViewBindings.findChildViewById(view, id);
         if(next != null) {
             id = ViewIds.page_size;
-            TextView pageSize = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView pageSize = ViewBindings.findChildViewById(view, id);
             if(pageSize != null) {
                 id = ViewIds.quit;
-                TextView quit = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView quit = ViewBindings.findChildViewById(view, id);
                 if(quit != null) {
                     id = ViewIds.tag_pickerview;
-                    PickerView tagPickerView = (PickerView)ViewBindings.findChildViewById(view, id);
+                    PickerView tagPickerView = ViewBindings.findChildViewById(view, id);
                     if(tagPickerView != null) {
                         id = ViewIds.title_bar;
-                        TitleBar titleBar = (TitleBar)ViewBindings.findChildViewById(view, id);
+                        TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                         if(titleBar != null) {
                             // topImage is read from the id spelled top_iamge, so the layout must
                             // use that spelling.
                             id = ViewIds.top_iamge;
-                            ImageView topImage = (ImageView)ViewBindings.findChildViewById(view, id);
+                            ImageView topImage = ViewBindings.findChildViewById(view, id);
                             if(topImage != null) {
                                 id = ViewIds.v_bottom;
-                                LinearLayout vBottom = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                LinearLayout vBottom = ViewBindings.findChildViewById(view, id);
                                 if(vBottom != null) {
                                     // The root must be a ConstraintLayout, or this cast throws.
                                     return new XysgActivityTagBinding(((ConstraintLayout)view), next, pageSize, quit, tagPickerView, titleBar, topImage, vBottom);

@@ -61,10 +61,10 @@ public final class XysgCollectQuestionFragmentBinding {
         // id is updated before each lookup, so the exception names the first missing view in this
         // order.
         int id = ViewIds.tv_collect_question;
-        TextView tvCollectQuestion = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView tvCollectQuestion = ViewBindings.findChildViewById(view, id);
         if(tvCollectQuestion != null) {
             id = ViewIds.tv_consult;
-            TextView tvConsult = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView tvConsult = ViewBindings.findChildViewById(view, id);
             if(tvConsult != null) {
                 id = ViewIds.v_collect_question;
                 // There is no cast here, so v_collect_question and v_consult may be any View
@@ -75,7 +75,7 @@ public final class XysgCollectQuestionFragmentBinding {
                     View vConsult = ViewBindings.findChildViewById(view, id);
                     if(vConsult != null) {
                         id = ViewIds.view_pager2;
-                        ViewPager2 viewPager2 = (ViewPager2)ViewBindings.findChildViewById(view, id);
+                        ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
                         if(viewPager2 != null) {
                             // The root must be a ConstraintLayout, or this cast throws.
                             return new XysgCollectQuestionFragmentBinding(((ConstraintLayout)view), tvCollectQuestion, tvConsult, vCollectQuestion, vConsult, viewPager2);
