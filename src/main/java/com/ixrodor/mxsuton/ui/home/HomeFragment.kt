@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.utils.DatabaseHolder
 import com.ixrodor.mxsuton.utils.ExamDateUtils
 import com.ixrodor.mxsuton.utils.GridSpacingItemDecoration
 import com.ixrodor.mxsuton.viewmodel.ExerciseViewModel
-import app.binding.HomeFragmentBinding2
+import app.binding.FragmentHomeBinding
 import app.ids2.DrawableIds
 import app.ids2.StringRes
 import analytics.AnalyticsTracker
@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = HomeFragmentBinding2.inflate(inflater, container, false).apply {
+    ) = FragmentHomeBinding.inflate(inflater, container, false).apply {
         binding = this
     }.root
 
@@ -227,5 +227,5 @@ class HomeFragment : BaseFragment() {
         binding.progressBar.progress = (percent * 100).toInt()
     }
 
-    lateinit var binding: HomeFragmentBinding2
+    lateinit var binding: FragmentHomeBinding
 }

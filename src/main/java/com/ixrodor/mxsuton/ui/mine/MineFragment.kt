@@ -16,7 +16,7 @@ import com.ixrodor.mxsuton.entity.UserInfoEntity
 import com.ixrodor.mxsuton.utils.AppNavigator
 import com.ixrodor.mxsuton.utils.UserSession
 import com.ixrodor.mxsuton.viewmodel.UserViewModel
-import app.binding.MineFragmentBinding2
+import app.binding.FragmentMineBinding
 import ext.setDebouncedClick
 import ext.setVisible
 import app.ids2.DrawableIds
@@ -24,7 +24,7 @@ import app.ids2.StringRes
 
 class MineFragment : BaseFragment() {
 
-    private lateinit var binding: MineFragmentBinding2
+    private lateinit var binding: FragmentMineBinding
 
     //用户信息
     private val userViewModel: UserViewModel by viewModels()
@@ -149,7 +149,7 @@ class MineFragment : BaseFragment() {
         container: ViewGroup?,
         savedVmContainer: Bundle?
     ): NestedScrollView {
-        binding = MineFragmentBinding2.inflate(inflater, container, false)
+        binding = FragmentMineBinding.inflate(inflater, container, false)
         return binding.root
     }
 

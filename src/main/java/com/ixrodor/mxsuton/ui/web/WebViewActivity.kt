@@ -1,7 +1,7 @@
 package com.ixrodor.mxsuton.ui.web
 
 import android.os.Bundle
-import app.binding.WebViewBinding2
+import app.binding.ActivityWebViewBinding
 import app.ids2.ViewIds
 import com.ixrodor.mxsuton.base.BaseActivity
 
@@ -11,11 +11,11 @@ class WebViewActivity : BaseActivity() {
      * Read lazily from the "url" extra. Empty string when there is no intent or no such extra.
      */
     val url by lazy { readUrlExtra() }
-    private lateinit var binding: WebViewBinding2
+    private lateinit var binding: ActivityWebViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = WebViewBinding2.inflate(layoutInflater, getDecorViewGroup(), false)
+        binding = ActivityWebViewBinding.inflate(layoutInflater, getDecorViewGroup(), false)
         setContentView(binding.root)
         showFragment()
     }

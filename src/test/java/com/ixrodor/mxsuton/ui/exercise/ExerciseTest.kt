@@ -18,7 +18,7 @@ import app.binding.ChapterItemBinding
 import app.binding.ExerciseFragmentBinding
 import app.binding.ExerciserTextBinding
 import app.binding.HomeFragmentBinding
-import app.binding.HomeFragmentBinding2
+import app.binding.FragmentHomeBinding
 import app.binding.LydtQuestionListBinding
 import app.binding.MainActivityBinding
 import app.exam.cache.ExamProgressCache
@@ -122,7 +122,7 @@ class ExerciseTest {
         assertEquals("50", counters.rightRateView.text.toString())
         tabs.setCurrentItem(0, false)
         settle()
-        assertEquals("已完成16.67%", HomeFragmentBinding2.bind(fragment<HomeFragment>(main.get()).requireView()).tvProgress.text.toString())
+        assertEquals("已完成16.67%", FragmentHomeBinding.bind(fragment<HomeFragment>(main.get()).requireView()).tvProgress.text.toString())
         // the chapter list: answered 2 of 3, one right, as the API counted them
         val again = Robolectric.buildActivity(LydtQuestionListActivity::class.java).setup()
         val rows = LydtQuestionListBinding.bind(again.get().findViewById<FrameLayout>(android.R.id.content).getChildAt(0)).rcView
@@ -229,7 +229,7 @@ class ExerciseTest {
     /** The home tab's menu of the main screen. */
     private fun homeMenu(): RecyclerView {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return HomeFragmentBinding2.bind(showTab(main, HomeFragment::class.java).requireView()).recyclerView
+        return FragmentHomeBinding.bind(showTab(main, HomeFragment::class.java).requireView()).recyclerView
     }
 
     private inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T {

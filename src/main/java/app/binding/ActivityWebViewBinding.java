@@ -14,12 +14,12 @@ import androidx.viewbinding.ViewBindings;
  * Binding for activity_web_view exposing only the container FrameLayout. No parent-less inflate
  * exists.
  */
-public final class WebViewBinding2 {
+public final class ActivityWebViewBinding {
   public final LinearLayout root;
 
   public final FrameLayout container;
 
-  public WebViewBinding2(LinearLayout root, FrameLayout container) {
+  public ActivityWebViewBinding(LinearLayout root, FrameLayout container) {
     this.root = root;
     this.container = container;
   }
@@ -28,7 +28,7 @@ public final class WebViewBinding2 {
     return root;
   }
 
-  public static WebViewBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+  public static ActivityWebViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(ActivityIds.activity_web_view, parent, false);
     if (attachToParent) {
@@ -37,7 +37,7 @@ public final class WebViewBinding2 {
     return bind(root);
   }
 
-  public static WebViewBinding2 bind(View rootView) {
+  public static ActivityWebViewBinding bind(View rootView) {
     int id;
     missingId: {
       id = ViewIds.container;
@@ -48,7 +48,7 @@ public final class WebViewBinding2 {
         break missingId;
       }
 
-      return new WebViewBinding2((LinearLayout) rootView, container);
+      return new ActivityWebViewBinding((LinearLayout) rootView, container);
     }
     // getResourceName throws Resources.NotFoundException for an id that is not a resource, in
     // place of the NullPointerException.

@@ -15,7 +15,7 @@ import app.ids2.ViewIds;
 /**
  * 个人中心fragment的binding类
  */
-public final class MineFragmentBinding2 {
+public final class FragmentMineBinding {
     public final NestedScrollView rootView;
     public final TextView btnActivity;
     public final TextView btnLogout;
@@ -26,7 +26,7 @@ public final class MineFragmentBinding2 {
     public final LinearLayout layoutLogin;
     public final TextView tvUserName;
 
-    public MineFragmentBinding2(NestedScrollView rootView, TextView btnActivity, TextView btnLogout, TextView btnSetting, TextView btnShare, TextView btnSuggestion, ImageView ivAvatar, LinearLayout layoutLogin, TextView tvUserName) {
+    public FragmentMineBinding(NestedScrollView rootView, TextView btnActivity, TextView btnLogout, TextView btnSetting, TextView btnShare, TextView btnSuggestion, ImageView ivAvatar, LinearLayout layoutLogin, TextView tvUserName) {
         this.rootView = rootView;
         this.btnActivity = btnActivity;
         this.btnLogout = btnLogout;
@@ -43,7 +43,7 @@ public final class MineFragmentBinding2 {
      * throw, and i carries the id of whichever lookup first returned null; later views are never
      * looked up.
      */
-    public static MineFragmentBinding2 bind(View rootView) {
+    public static FragmentMineBinding bind(View rootView) {
         int i = ViewIds.btn_activity;
         TextView btnActivity = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (btnActivity != null) {
@@ -72,7 +72,7 @@ public final class MineFragmentBinding2 {
                                     if (tvUserName != null) {
                                         // The cast of the root to NestedScrollView happens only
                                         // after every child is found.
-                                        return new MineFragmentBinding2((NestedScrollView) rootView, btnActivity, btnLogout, btnSetting, btnShare, btnSuggestion, ivAvatar, layoutLogin, tvUserName);
+                                        return new FragmentMineBinding((NestedScrollView) rootView, btnActivity, btnLogout, btnSetting, btnShare, btnSuggestion, ivAvatar, layoutLogin, tvUserName);
                                     }
                                 }
                             }
@@ -84,7 +84,7 @@ public final class MineFragmentBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    public static MineFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so the return value of inflate is the fragment root, not the
         // parent. Attaching, when asked, is done by addView.
         View root = inflater.inflate(ActivityIds.fragment_mine, parent, false);

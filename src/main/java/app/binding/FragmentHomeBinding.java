@@ -17,7 +17,7 @@ import app.ids2.ViewIds;
 /**
  * 首页fragment 的binding类
  */
-public final class HomeFragmentBinding2 {
+public final class FragmentHomeBinding {
     public final ConstraintLayout rootView;
     public final ImageView ivSelectSubject;
     public final LinearLayout layoutCalendar;
@@ -27,7 +27,7 @@ public final class HomeFragmentBinding2 {
     public final TextView tvExamDayTip;
     public final TextView tvProgress;
 
-    public HomeFragmentBinding2(ConstraintLayout rootView, ImageView ivSelectSubject, LinearLayout layoutCalendar, ProgressBar progressBar, RecyclerView recyclerView, TextView tvExamDay, TextView tvExamDayTip, TextView tvProgress) {
+    public FragmentHomeBinding(ConstraintLayout rootView, ImageView ivSelectSubject, LinearLayout layoutCalendar, ProgressBar progressBar, RecyclerView recyclerView, TextView tvExamDay, TextView tvExamDayTip, TextView tvProgress) {
         this.rootView = rootView;
         this.ivSelectSubject = ivSelectSubject;
         this.layoutCalendar = layoutCalendar;
@@ -42,7 +42,7 @@ public final class HomeFragmentBinding2 {
      * Checks seven views in field order. Any null result skips to the throw with i holding that
      * view's id, so only the first missing view is reported even when several are absent.
      */
-    public static HomeFragmentBinding2 bind(View rootView) {
+    public static FragmentHomeBinding bind(View rootView) {
         int i = ViewIds.iv_select_subject;
         ImageView ivSelectSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (ivSelectSubject != null) {
@@ -68,7 +68,7 @@ public final class HomeFragmentBinding2 {
                                 if (tvProgress != null) {
                                     // The root is cast only here, so a root that is not a
                                     // ConstraintLayout fails only after all children were found.
-                                    return new HomeFragmentBinding2((ConstraintLayout) rootView, ivSelectSubject, layoutCalendar, progressBar, recyclerView, tvExamDay, tvExamDayTip, tvProgress);
+                                    return new FragmentHomeBinding((ConstraintLayout) rootView, ivSelectSubject, layoutCalendar, progressBar, recyclerView, tvExamDay, tvExamDayTip, tvProgress);
                                 }
                             }
                         }
@@ -79,7 +79,7 @@ public final class HomeFragmentBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    public static HomeFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and calling addView afterwards means bind always receives
         // the inflated root. Inflating with attach true would return the parent instead.
         View root = inflater.inflate(ActivityIds.fragment_home, parent, false);
