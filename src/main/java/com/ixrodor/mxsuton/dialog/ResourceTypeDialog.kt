@@ -22,8 +22,8 @@ import app.ids2.AppStyle
 import app.ids2.StringRes
 
 /**
- * Bottom sheet for picking and ordering resource types. allTypeAdapter holds the chosen types, and
- * selectedTypeAdapter holds those not chosen yet.
+ * Bottom sheet for picking and ordering resource types. myTypeAdapter holds the chosen types, and
+ * otherTypeAdapter holds those not chosen yet.
  */
 class ResourceTypeDialog : DialogFragment() {
 
@@ -40,8 +40,8 @@ class ResourceTypeDialog : DialogFragment() {
     }
 
     private var editMode = false
-    private val allTypeAdapter = ResourceTypeEditAdapter()
-    private val selectedTypeAdapter = ResourceTypeAdapter()
+    private val myTypeAdapter = ResourceTypeEditAdapter()
+    private val otherTypeAdapter = ResourceTypeAdapter()
 
     // 15 = up, down, left and right
     private val dragAndSwipeHelper = QuickDragAndSwipe().setDragMoveFlags(15)
@@ -71,27 +71,26 @@ class ResourceTypeDialog : DialogFragment() {
     fun initViews() {
         binding.recyclerViewMy.apply {
             layoutManager = GridLayoutManager(this@ResourceTypeDialog.requireContext(), 2)
-            adapter = allTypeAdapter
+            adapter = myTypeAdapter
         }
         binding.recyclerViewOther.apply {
             layoutManager = GridLayoutManager(this@ResourceTypeDialog.requireContext(), 2)
-            adapter = selectedTypeAdapter
+            adapter = otherTypeAdapter
         }
 
-        val tempCurrentResourceTypes = currentResourceTypes
         // The other list is matched by category_id, not by entity equality. A type with the same
         // id but other fields still counts as chosen.
-        val tempCurrentCategoryIds = tempCurrentResourceTypes.map { entity -> entity.category_id }
-        allTypeAdapter.addAll(tempCurrentResourceTypes)
+        val currentCategoryIds = currentResourceTypes.map { entity -> entity.category_id }
+        myTypeAdapter.addAll(currentResourceTypes)
 
         // Dragging reorders recyclerViewMy. That order is what onDismiss saves.
-        dragAndSwipeHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(allTypeAdapter)
+        dragAndSwipeHelper.attachToRecyclerView(binding.recyclerViewMy).setDataCallback(myTypeAdapter)
 
         // the other list only shows the types that are not chosen yet
-        val tempSelectedTypes = allResourceTypes.filter { entity ->
-            !tempCurrentCategoryIds.contains(entity.category_id)
+        val otherTypes = allResourceTypes.filter { entity ->
+            !currentCategoryIds.contains(entity.category_id)
         }
-        selectedTypeAdapter.addAll(tempSelectedTypes)
+        otherTypeAdapter.addAll(otherTypes)
     }
 
     private fun initEvents() {
@@ -99,23 +98,23 @@ class ResourceTypeDialog : DialogFragment() {
 
         binding.btnEdit.setDebouncedClick { onEditClick() }
 
-        allTypeAdapter.setOnItemClickListener(::onAllTypeItemClick)
+        myTypeAdapter.setOnItemClickListener(::onMyTypeItemClick)
 
-        selectedTypeAdapter.setOnItemClickListener(::onSelectedTypeItemClick)
+        otherTypeAdapter.setOnItemClickListener(::onOtherTypeItemClick)
     }
 
-    private fun onSelectedTypeItemClick(
+    private fun onOtherTypeItemClick(
         adapter: BaseQuickAdapter<ResourceTitleEntity, *>,
         @Suppress("UNUSED_PARAMETER") view: View,
         position: Int
     ) {
         // A position with no item is ignored.
-        val selectedItem = selectedTypeAdapter.getItem(position) ?: return
-        allTypeAdapter.add(selectedItem)
-        selectedTypeAdapter.removeAt(position)
+        val otherItem = otherTypeAdapter.getItem(position) ?: return
+        myTypeAdapter.add(otherItem)
+        otherTypeAdapter.removeAt(position)
     }
 
-    private fun onAllTypeItemClick(
+    private fun onMyTypeItemClick(
         adapter: BaseQuickAdapter<ResourceTitleEntity, *>,
         @Suppress("UNUSED_PARAMETER") view: View,
         position: Int
@@ -124,20 +123,20 @@ class ResourceTypeDialog : DialogFragment() {
             return
         }
         // At least one type must stay chosen, so with one left taps do nothing.
-        if (allTypeAdapter.items.size <= 1) {
+        if (myTypeAdapter.items.size <= 1) {
             return
         }
 
-        val allItem = allTypeAdapter.getItem(position) ?: return
+        val myItem = myTypeAdapter.getItem(position) ?: return
         // A removed type goes to the front of the other list, not back to its old place.
-        selectedTypeAdapter.add(0, allItem)
-        allTypeAdapter.removeAt(position)
+        otherTypeAdapter.add(0, myItem)
+        myTypeAdapter.removeAt(position)
 
         // at least one type has to stay, so editing ends with the last one
-        if (allTypeAdapter.items.size <= 1) {
+        if (myTypeAdapter.items.size <= 1) {
             editMode = false
-            allTypeAdapter.setEditMode(false)
-            allTypeAdapter.notifyDataSetChanged()
+            myTypeAdapter.setEditMode(false)
+            myTypeAdapter.notifyDataSetChanged()
             binding.btnEdit.setText(StringRes.edit)
         }
     }
@@ -145,15 +144,15 @@ class ResourceTypeDialog : DialogFragment() {
     private fun onEditClick() {
         // With one type or fewer, edit mode can't be entered. A tap just resets the button to
         // edit.
-        if (allTypeAdapter.items.size <= 1) {
+        if (myTypeAdapter.items.size <= 1) {
             editMode = false
         } else {
             editMode = !editMode
         }
 
         binding.btnEdit.setText(if (editMode) StringRes.finish else StringRes.edit)
-        allTypeAdapter.setEditMode(editMode)
-        allTypeAdapter.notifyDataSetChanged()
+        myTypeAdapter.setEditMode(editMode)
+        myTypeAdapter.notifyDataSetChanged()
     }
 
     private fun onCloseClick() {
@@ -182,11 +181,11 @@ class ResourceTypeDialog : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // keep the chosen order and tell the caller only when it changed
-        val temp = allTypeAdapter.items.toMutableList()
-        AppSettings.saveResourceTypes(temp)
+        val chosenTypes = myTypeAdapter.items.toMutableList()
+        AppSettings.saveResourceTypes(chosenTypes)
         // List equality compares elements in order, so a reorder alone also counts as a change and
         // fires the callback.
-        if (temp != currentResourceTypes) {
+        if (chosenTypes != currentResourceTypes) {
             dismissCallback?.invoke()
         }
         super.onDismiss(dialog)
