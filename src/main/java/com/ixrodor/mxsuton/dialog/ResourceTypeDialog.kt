@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
 import app.binding.ResourceTypeDialogBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrodor.mxsuton.entity.ResourceTitleEntity
@@ -43,8 +44,8 @@ class ResourceTypeDialog : DialogFragment() {
     private val myTypeAdapter = ResourceTypeEditAdapter()
     private val otherTypeAdapter = ResourceTypeAdapter()
 
-    // 15 = up, down, left and right
-    private val dragAndSwipeHelper = QuickDragAndSwipe().setDragMoveFlags(15)
+    private val dragAndSwipeHelper = QuickDragAndSwipe()
+        .setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
 
     private var dismissCallback: (() -> Unit)? = null
 
