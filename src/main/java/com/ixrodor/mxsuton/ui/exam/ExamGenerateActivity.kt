@@ -207,10 +207,10 @@ class ExamGenerateActivity : BaseActivity() {
         val judgeQuestions = mutableListOf<Int>()
         val multiChoices = mutableListOf<Int>()
         val analyzingChoices = mutableListOf<Int>()
-        val fillInTheBlankQuestions = mutableListOf<Int>()
-        val classifyQuestions = mutableListOf<Int>()
-        val loadDataQuestions = mutableListOf<Int>()
-        val dragAndDropQuestions = mutableListOf<Int>()
+        val shortAnswerQuestions = mutableListOf<Int>()
+        val writingQuestions = mutableListOf<Int>()
+        val essayQuestions = mutableListOf<Int>()
+        val designQuestions = mutableListOf<Int>()
 
         // Sort question ids by their type code into the pools the rule asks for
         for (question in questions) {
@@ -223,13 +223,13 @@ class ExamGenerateActivity : BaseActivity() {
                 3 -> if (rule.judge_question_count > 0) judgeQuestions.add(id)
                 2 -> if (rule.multiple_choice_count > 0) multiChoices.add(id)
                 6 -> if (rule.analyse_choice_count > 0) analyzingChoices.add(id)
-                8 -> if (rule.short_answer_count > 0) fillInTheBlankQuestions.add(
+                8 -> if (rule.short_answer_count > 0) shortAnswerQuestions.add(
                     id
                 )
 
-                5 -> if (rule.writing_question_count > 0) classifyQuestions.add(id)
-                9 -> if (rule.essay_question_count > 0) loadDataQuestions.add(id)
-                10 -> if (rule.design_question_count > 0) dragAndDropQuestions.add(id)
+                5 -> if (rule.writing_question_count > 0) writingQuestions.add(id)
+                9 -> if (rule.essay_question_count > 0) essayQuestions.add(id)
+                10 -> if (rule.design_question_count > 0) designQuestions.add(id)
             }
         }
 
@@ -256,10 +256,10 @@ class ExamGenerateActivity : BaseActivity() {
         handleQuestions(rule.judge_question_count, rule.judge_question_scores, judgeQuestions)
         handleQuestions(rule.multiple_choice_count, rule.multiple_choice_scores, multiChoices)
         handleQuestions(rule.analyse_choice_count, rule.analyse_choice_scores, analyzingChoices)
-        handleQuestions(rule.short_answer_count, rule.short_answer_scores, fillInTheBlankQuestions)
-        handleQuestions(rule.writing_question_count, rule.writing_question_scores, classifyQuestions)
-        handleQuestions(rule.essay_question_count, rule.essay_question_scores, loadDataQuestions)
-        handleQuestions(rule.design_question_count, rule.design_question_scores, dragAndDropQuestions)
+        handleQuestions(rule.short_answer_count, rule.short_answer_scores, shortAnswerQuestions)
+        handleQuestions(rule.writing_question_count, rule.writing_question_scores, writingQuestions)
+        handleQuestions(rule.essay_question_count, rule.essay_question_scores, essayQuestions)
+        handleQuestions(rule.design_question_count, rule.design_question_scores, designQuestions)
 
         val exam = Exam(
             edit_time = rule.exam_time * 60,
