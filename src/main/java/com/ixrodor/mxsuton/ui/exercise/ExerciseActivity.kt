@@ -113,9 +113,9 @@ class ExerciseActivity : BaseActivity() {
 
     private fun startTimer(seconds: Int) {
         timer = object : CountDownTimer(seconds * 1000L, 1000) {
-            override fun onTick(left: Long) {
-                val s = left / 1000
-                binding.tvExamTime.text = String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60)
+            override fun onTick(millisUntilFinished: Long) {
+                val secondsLeft = millisUntilFinished / 1000
+                binding.tvExamTime.text = String.format(Locale.ROOT, "%02d:%02d", secondsLeft / 60, secondsLeft % 60)
             }
 
             override fun onFinish() = finishExercise()

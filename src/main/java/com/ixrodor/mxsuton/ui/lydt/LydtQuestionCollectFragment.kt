@@ -74,7 +74,7 @@ class LydtQuestionCollectFragment : BaseFragment() {
         binding.smartRefreshLayout.setEnableLoadMore(false)
         binding.smartRefreshLayout.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
         binding.smartRefreshLayout.setOnLoadMoreListener { refreshLayout -> onLoadMore(refreshLayout) }
-        questionAdapter.setOnItemClickListener { _, v, i -> onItemClick(v, i) }
+        questionAdapter.setOnItemClickListener { _, view, position -> onItemClick(view, position) }
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
@@ -85,8 +85,8 @@ class LydtQuestionCollectFragment : BaseFragment() {
         loadNextPage()
     }
 
-    private fun onItemClick(v: View, i: Int) {
-        val entity = questionAdapter.getItem(i)
+    private fun onItemClick(view: View, position: Int) {
+        val entity = questionAdapter.getItem(position)
         if (entity != null) {
             // Items without a question_id do nothing on click. Otherwise the exercise opens with a
             // one-id list.

@@ -125,8 +125,8 @@ class LydtQuestionListActivity : BaseActivity() {
     ) : RecyclerView.Adapter<ChapterAdapter.ChapterViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChapterViewHolder {
-            val view = LydtQuestionChildBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return ChapterViewHolder(view)
+            val binding = LydtQuestionChildBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return ChapterViewHolder(binding)
         }
 
         override fun getItemCount(): Int = chapterEntityList.size
@@ -136,9 +136,9 @@ class LydtQuestionListActivity : BaseActivity() {
         }
 
 
-        fun bindChapter(holder: ChapterViewHolder, int: Int) {
+        fun bindChapter(holder: ChapterViewHolder, position: Int) {
 
-            val chapterEntity = chapterEntityList[int]
+            val chapterEntity = chapterEntityList[position]
             holder.binding.zhangjieTv.text = chapterEntity.name
             val questionListSize = chapterEntity.questionIds?.size ?: 0
             val correctCount = chapterEntity.correctCount

@@ -147,7 +147,7 @@ class MineFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savedVmContainer: Bundle?
+        savedInstanceState: Bundle?
     ): NestedScrollView {
         binding = FragmentMineBinding.inflate(inflater, container, false)
         return binding.root

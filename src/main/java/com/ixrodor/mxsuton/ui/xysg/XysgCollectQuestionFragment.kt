@@ -58,11 +58,11 @@ class XysgCollectQuestionFragment : BaseFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        group: ViewGroup?,
-        bundle: Bundle?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): ConstraintLayout {
         // The root is not attached here because the fragment attaches the returned view itself.
-        binding = XysgCollectQuestionFragmentBinding.inflate(inflater, group, false)
+        binding = XysgCollectQuestionFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -148,8 +148,8 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
         )
     }
 
-    public override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding = KnowledgeBaseActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupBackButton()

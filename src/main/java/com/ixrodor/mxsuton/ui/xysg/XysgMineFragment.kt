@@ -237,7 +237,7 @@ class XysgMineFragment : BaseFragment() {
     /**
      * 导航到登录页面
      */
-    private fun navigateToLogin(eb: Navigator) {
+    private fun navigateToLogin(navigator: Navigator) {
         // requireContext throws if the fragment is no longer attached when this callback runs.
         AppNavigator.openPhoneLoginPage(requireContext())
     }
