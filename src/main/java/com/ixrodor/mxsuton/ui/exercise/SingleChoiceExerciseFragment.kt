@@ -1,5 +1,6 @@
 package com.ixrodor.mxsuton.ui.exercise
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -76,7 +77,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         val style = SpanStyle(
             spanWidth = DensityUtils.dp(12),
             bgColor = 0xFFFF6E07.toInt(),
-            textColor = 0xFFFFFFFF.toInt()
+            textColor = Color.WHITE
         )
         spannableTypeDes.setSpan(style, 0, spannableTypeDes.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.titleLayout.setData(

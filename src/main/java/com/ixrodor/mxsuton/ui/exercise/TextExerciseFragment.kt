@@ -1,5 +1,6 @@
 package com.ixrodor.mxsuton.ui.exercise
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -51,10 +52,10 @@ class TextExerciseFragment : BaseExerciseFragment() {
         val questionId = question.id ?: return
         val typeTitle = getString(QuestionTypeMapper.getTypeNameRes(question.type))
         val spannable = SpannableString(typeTitle)
-        val density = DensityUtils.dp(12)
+        val spanWidth = DensityUtils.dp(12)
         // The whole type title gets the badge style and is passed as the prefix of the question
         // text.
-        spannable.setSpan(SpanStyle(density, bgColor = 0xFFFF6E07.toInt(), textColor = 0xFFFFFFFF.toInt()), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(SpanStyle(spanWidth, bgColor = 0xFFFF6E07.toInt(), textColor = Color.WHITE), 0, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // A null question or explanation is shown as empty text.
         val content = question.question ?: ""
         val span = RichTextHelper.parse(requireContext(), content, spannable)
@@ -133,9 +134,9 @@ class TextExerciseFragment : BaseExerciseFragment() {
     }
 
     companion object {
-        fun newInstance(question: Question?, metaData: ChapterEntity?): TextExerciseFragment {
+        fun newInstance(question: Question?, chapterEntity: ChapterEntity?): TextExerciseFragment {
             val fragment = TextExerciseFragment()
-            fragment.arguments = bundleOf("question" to question, "chapterEntity" to metaData)
+            fragment.arguments = bundleOf("question" to question, "chapterEntity" to chapterEntity)
             return fragment
         }
     }

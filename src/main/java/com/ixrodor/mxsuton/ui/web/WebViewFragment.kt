@@ -41,10 +41,10 @@ class WebViewFragment : BaseFragment() {
 
     private fun readUrlArgument() = arguments?.getString("url") ?: ""
     /**
-     * getInt gives 0 when the key is absent but arguments exist. -1 is used only when arguments
+     * getInt gives 0 when the key is absent but arguments exist. White is used only when arguments
      * are null.
      */
-    private fun readBgColorArgument() = arguments?.getInt("webViewBgColor") ?: -1
+    private fun readBgColorArgument() = arguments?.getInt("webViewBgColor") ?: Color.WHITE
 
     override fun onDestroyView() {
         super.onDestroyView()
