@@ -11,6 +11,7 @@ import com.ixrodor.mxsuton.base.BaseFragment
 import com.ixrodor.mxsuton.dialog.ClockOverDialog
 import com.ixrodor.mxsuton.dialog.ClockPauseDialog
 import com.ixrodor.mxsuton.dialog.ClockResetDialog
+import com.ixrodor.mxsuton.widget.ruler.CircularProgressView
 import com.ixrodor.mxsuton.widget.ruler.ScaleRulerView
 import ext.setVisible
 
@@ -24,11 +25,11 @@ class ClockCountDownFragment : BaseFragment() {
             // one second gone.
             elapsedSeconds++
             val displaySeconds = if (countDown) getTotalSecondsValue() - elapsedSeconds else elapsedSeconds
-            // Scale is 0..10000. For example, 25 minutes is 1500 s, and 150 s elapsed gives 1000,
+            // Scale is 0..CircularProgressView.MAX (10000). For example, 25 minutes is 1500 s, and 150 s elapsed gives 1000,
             // or 10%.
-            val progress = elapsedSeconds * 10000f / getTotalSecondsValue()
+            val progress = elapsedSeconds * CircularProgressView.MAX / getTotalSecondsValue()
             binding.redpacketProgress.setProgress(progress, true)
-            if (progress >= 10000f) {
+            if (progress >= CircularProgressView.MAX) {
                 running = false
                 binding.progressText.setText("00:00")
                 // The ringtone plays only while prepared and only when ringtoneView is not
@@ -51,9 +52,8 @@ class ClockCountDownFragment : BaseFragment() {
                 resetTimer()
             } else {
                 // For example, 1499 s remaining shows "24:59".
-                val max = displaySeconds
-                val mins = max / 60
-                val secs = max % 60
+                val mins = displaySeconds / 60
+                val secs = displaySeconds % 60
                 val text = String.format("%02d:%02d", mins, secs)
                 binding.progressText.text = text
                 //每 1000ms 执行一次。
@@ -107,8 +107,7 @@ class ClockCountDownFragment : BaseFragment() {
     }
 
     private fun setupMediaPlayer() {
-        val res: Int = RawIds.xysg_clock_music
-        mediaPlayer = MediaPlayer.create(requireContext(), res)
+        mediaPlayer = MediaPlayer.create(requireContext(), RawIds.xysg_clock_music)
         // create() hands back a player already prepared, so its OnPreparedListener is not called
         prepared = true
         mediaPlayer.isLooping = true
