@@ -131,7 +131,7 @@ class NewUserInfoActivity : BaseActivity() {
     /**
      * Only the next button passes true, so only it shows the tip when a choice is missing.
      */
-    fun tryFinish(invoke: Boolean) {
+    fun tryFinish(showTip: Boolean) {
         // 如果 city 和 subject 都不为 null，则标记完成
         if (selectedCity != null && selectedSubject != null) {
             // The completed flag is saved before opening the download screen and finishing, so it
@@ -140,7 +140,7 @@ class NewUserInfoActivity : BaseActivity() {
             AppNavigator.openDownloadDb(this)
             finish()
         } else {
-            if (invoke) {
+            if (showTip) {
                 TipDialog.show(this, getString(StringRes.tip_new_user_info))
             }
         }

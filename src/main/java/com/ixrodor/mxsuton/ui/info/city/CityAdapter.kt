@@ -38,11 +38,10 @@ class CityAdapter(val city: String) :
         position: Int,
         item: CityEntity?
     ) {
-        val entity = item
         if (holder is CityHolder) {
-            holder.binding.selectTv.text = entity?.name
+            holder.binding.selectTv.text = item?.name
             // Only the cell whose name equals city is marked selected.
-            holder.binding.selectTv.isSelected = city == entity?.name
+            holder.binding.selectTv.isSelected = city == item?.name
         } else if (holder is LetterHolder) {
 
         }
