@@ -46,7 +46,7 @@ class ShareActivity : BaseActivity() {
 
         setupPictureList()
         bindListeners()
-        viewModels()
+        observeCommitResult()
     }
 
     private fun bindListeners() {
@@ -108,7 +108,7 @@ class ShareActivity : BaseActivity() {
         }
     }
 
-    private fun viewModels() {
+    private fun observeCommitResult() {
         // Only a success result closes the screen. Any other result just dismisses the loading
         // dialog so the user can submit again.
         userViewModel.commitShareResult.observe(this) {
@@ -148,22 +148,22 @@ class ShareActivity : BaseActivity() {
             }
 
             val title = binding.etTitle.text.toString().trim()
-            val list = mutableListOf<String>()
+            val uploadedPaths = mutableListOf<String>()
             // Uploads run one after another. A failed upload yields null and is left out, so the
             // list can be shorter than the picked images.
             imageAdapter.items.forEach {
-                uploadImage(it)?.let { url -> list.add(url) }
+                uploadImage(it)?.let { url -> uploadedPaths.add(url) }
             }
             // With no screenshot uploaded nothing is submitted.
-            if (list.isEmpty()) {
+            if (uploadedPaths.isEmpty()) {
                 loadingDialog?.dismiss()
                 ToastUtils.show(R.string.upload_failed)
                 return@launch
             }
             // Paths are sent as one JSON array string. Two paths, for example, become a
             // two-element array.
-            val strings = Gson().toJson(list)
-            userViewModel.commitShare(platformType, url, title, strings)
+            val picsJson = Gson().toJson(uploadedPaths)
+            userViewModel.commitShare(platformType, url, title, picsJson)
         }
     }
 
@@ -173,12 +173,12 @@ class ShareActivity : BaseActivity() {
      */
     private suspend fun uploadImage(file: File?): String? {
         file ?: return null
-        val presignedUrl = exerciseViewModel.getUploadUrl("jpg") ?: return null
-        val url = presignedUrl.presigned_url ?: return null
+        val target = exerciseViewModel.getUploadUrl("jpg") ?: return null
+        val url = target.presigned_url ?: return null
         if (url.isEmpty()) return null
         val body = file.asRequestBody()
         val success = exerciseViewModel.uploadFile(url, body)
         if (!success) return null
-        return presignedUrl.relative_url
+        return target.relative_url
     }
 }
