@@ -139,7 +139,7 @@ class LydtMineFragment:BaseFragment() {
             onUserInfoChanged(it)
         }
         userViewModel.accountDeleteResult.observe(this){
-            onLoginStateChanged(it)
+            onAccountDeleted(it)
         }
     }
 
@@ -151,7 +151,7 @@ class LydtMineFragment:BaseFragment() {
     }
 
     // Account was deleted: clear the session and go back to the main page, then to login
-    private fun onLoginStateChanged(isLoggedIn: Any?) {
+    private fun onAccountDeleted(result: Any?) {
 
         UserSession.clearSession()
         updateUserInfo()

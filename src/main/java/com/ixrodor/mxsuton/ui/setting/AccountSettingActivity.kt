@@ -25,7 +25,7 @@ class AccountSettingActivity : BaseActivity() {
         setContentView(binding.root)
         initData()
         setupItemClicks()
-        observeLogout()
+        observeAccountDelete()
     }
 
     private fun initData() {
@@ -39,9 +39,9 @@ class AccountSettingActivity : BaseActivity() {
 
     }
 
-    private fun observeLogout() {
+    private fun observeAccountDelete() {
         // Any emission, whatever its value, clears the session and routes away.
-        viewModel.accountDeleteResult.observe(this) { onLogoutSuccess() }
+        viewModel.accountDeleteResult.observe(this) { onAccountDeleted() }
     }
 
     private fun onAccountNameClick() {
@@ -74,7 +74,7 @@ class AccountSettingActivity : BaseActivity() {
         viewModel.accountDelete()
     }
 
-    private fun onLogoutSuccess() {
+    private fun onAccountDeleted() {
         // The session is cleared before routing, so the stored user is already gone when the next
         // page opens.
         UserSession.clearSession()

@@ -219,7 +219,7 @@ class XysgMineFragment : BaseFragment() {
         userViewModel.accountDeleteResult.observe(this) {
             // Any emission is treated as a completed deletion; the result value is never
             // inspected.
-            onLogoutEvent(it)
+            onAccountDeleted(it)
         }
     }
 
@@ -227,7 +227,7 @@ class XysgMineFragment : BaseFragment() {
      * Clears the session before redrawing, so refreshUserState sees the logged-out state and hides
      * the avatar, name and account buttons.
      */
-    private fun onLogoutEvent(result: Any?) {
+    private fun onAccountDeleted(result: Any?) {
         // 清理登录状态，跳转主页后打开登录页
         UserSession.clearSession()
         refreshUserState()
