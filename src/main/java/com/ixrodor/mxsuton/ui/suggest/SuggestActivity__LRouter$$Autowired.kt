@@ -10,9 +10,8 @@ object `SuggestActivity__LRouter$$Autowired` {
         // Targets other than SuggestActivity are ignored.
         val instance = target as? SuggestActivity ?: return
         val isPublishValue = DefaultParamParser.parseDefault(target, "isPublish", Boolean::class.java)
-        val isPublishValueNonNull = isPublishValue as Boolean?
-        if (isPublishValueNonNull != null) {
-            instance.isPublish = isPublishValueNonNull
+        if (isPublishValue != null) {
+            instance.isPublish = isPublishValue
         }
     }
 }

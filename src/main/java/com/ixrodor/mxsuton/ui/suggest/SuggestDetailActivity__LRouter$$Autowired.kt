@@ -11,9 +11,8 @@ object `SuggestDetailActivity__LRouter$$Autowired` {
         // Targets other than SuggestDetailActivity are ignored.
         val instance = target as? SuggestDetailActivity ?: return
         val entityValue = DefaultParamParser.parseDefault(target, "entity", SuggestEntity::class.java)
-        val entityValueNonNull = entityValue as SuggestEntity?
-        if (entityValueNonNull != null) {
-            instance.suggestEntity = entityValueNonNull
+        if (entityValue != null) {
+            instance.suggestEntity = entityValue
         }
     }
 }

@@ -9,15 +9,15 @@ object `PdfActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         // Does nothing unless the target is a PdfActivity. Missing keys leave defaults: null url
         // and title, hideShare false.
-        val inject = target as? PdfActivity ?: return
-        DefaultParamParser.parseDefault(inject, "url", String::class.java)?.let {
-            inject.url = it as String
+        val instance = target as? PdfActivity ?: return
+        DefaultParamParser.parseDefault(instance, "url", String::class.java)?.let {
+            instance.url = it
         }
-        DefaultParamParser.parseDefault(inject, "title", String::class.java)?.let {
-            inject.pageTitle = it as String
+        DefaultParamParser.parseDefault(instance, "title", String::class.java)?.let {
+            instance.pageTitle = it
         }
-        DefaultParamParser.parseDefault(inject, "isHideShare", Boolean::class.java)?.let {
-            inject.hideShare = it as Boolean
+        DefaultParamParser.parseDefault(instance, "isHideShare", Boolean::class.java)?.let {
+            instance.hideShare = it
         }
     }
 }
