@@ -249,8 +249,8 @@ class LydtHomeFragment : BaseFragment() {
             holder.itemView.setDebouncedClick { onCategoryClicked(item) }
         }
 
-        private fun onCategoryClicked(categories: Categories?) {
-            onCategoryClick?.invoke(categories!!)
+        private fun onCategoryClicked(category: Categories?) {
+            onCategoryClick?.invoke(category!!)
         }
 
         override fun onCreateViewHolder(

@@ -65,7 +65,7 @@ class ChapterFragment : BaseFragment() {
 
     private inner class ChapterAdapter(private val chapters: List<ChapterEntity>) : RecyclerView.Adapter<ChapterAdapter.Holder>() {
 
-        inner class Holder(val item: ChapterItemBinding) : RecyclerView.ViewHolder(item.rootView)
+        inner class Holder(val binding: ChapterItemBinding) : RecyclerView.ViewHolder(binding.rootView)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             Holder(ChapterItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -76,10 +76,10 @@ class ChapterFragment : BaseFragment() {
             val chapter = chapters[position]
             val correct = chapter.correctCount ?: 0
             val answered = correct + (chapter.incorrectCount ?: 0)
-            holder.item.nameView.text = chapter.name
-            holder.item.sizeView.text = getString(R.string.chapter_size_stub, chapter.questionIds?.size ?: 0)
-            holder.item.correctRatioView.text = getString(R.string.correct_ratio_stub, if (answered == 0) 0 else 100 * correct / answered)
-            holder.item.rootView.setDebouncedClick { openChapter(chapter) }
+            holder.binding.nameView.text = chapter.name
+            holder.binding.sizeView.text = getString(R.string.chapter_size_stub, chapter.questionIds?.size ?: 0)
+            holder.binding.correctRatioView.text = getString(R.string.correct_ratio_stub, if (answered == 0) 0 else 100 * correct / answered)
+            holder.binding.rootView.setDebouncedClick { openChapter(chapter) }
         }
     }
 

@@ -50,7 +50,7 @@ class HomeFragment : BaseFragment() {
     private fun bindClickListeners() {
         // 换主题
         binding.ivSelectSubject.setDebouncedClick {
-            AppNavigator.navigateToSelectSubject(requireContext(), settingsLauncher, true)
+            AppNavigator.navigateToSelectSubject(requireContext(), selectSubjectLauncher, true)
             AnalyticsTracker.track("ind", "km")
         }
 
@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment() {
      * Registered as a property initializer, so it exists before the fragment starts, which the
      * Activity Result API requires.
      */
-    private val settingsLauncher = registerForActivityResult(
+    private val selectSubjectLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult

@@ -132,16 +132,16 @@ class LydtQuestionCollectFragment : BaseFragment() {
         
         // A success with null data stops here and leaves the list and empty-state layout as they
         // were.
-        val apiResult = result.data as WrongQuestionCollectWrapper? ?: return@with
+        val wrapper = result.data as WrongQuestionCollectWrapper? ?: return@with
 
         // A missing total counts as 0, so the else branch below passes false to setEnableLoadMore.
-        val total = apiResult.total ?: 0
+        val total = wrapper.total ?: 0
         if (isRefresh) {
-            questionAdapter.isStateViewEnable = apiResult.list.isNullOrEmpty()
+            questionAdapter.isStateViewEnable = wrapper.list.isNullOrEmpty()
 
-            questionAdapter.submitList(apiResult.list)
+            questionAdapter.submitList(wrapper.list)
         } else {
-            apiResult.list?.let { data ->
+            wrapper.list?.let { data ->
                 questionAdapter.addAll(data)
             }
         }

@@ -101,20 +101,20 @@ class LydtQuestionListActivity : BaseActivity() {
 
 
     private suspend fun refreshCorrectRatio(
-        id: Int,
+        subjectId: Int,
         chapterList: List<ChapterEntity>
     ) {
-        val correctRatioList = viewModel.getCorrectRatioSuspend(id)
+        val correctRatioList = viewModel.getCorrectRatioSuspend(subjectId)
         // When nothing is fetched, the entities keep whatever counts they already carried.
         if (!correctRatioList.isNullOrEmpty()) {
             chapterList.forEach {
-                val firstOrNull = correctRatioList.firstOrNull { dt ->
-                    it.chapterId == dt.chapter_id
+                val ratio = correctRatioList.firstOrNull { row ->
+                    it.chapterId == row.chapter_id
                 }
                 // A chapter with no matching ratio row gets both counts set to null, so binding
                 // falls back to the stored count and 0%.
-                it.correctCount = firstOrNull?.correct_count
-                it.incorrectCount = firstOrNull?.incorrect_count
+                it.correctCount = ratio?.correct_count
+                it.incorrectCount = ratio?.incorrect_count
             }
         }
     }

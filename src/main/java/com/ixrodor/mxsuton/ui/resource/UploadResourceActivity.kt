@@ -44,12 +44,12 @@ class UploadResourceActivity : BaseActivity() {
             ToastUtils.show(R.string.resource_title_empty)
             return
         }
-        val file = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         binding.tvTipUploadSuccess.setVisible(false)
         val loading = showLoadingDialog(this) { messageResId = StringRes.uploading }
         lifecycleScope.launch {
             val target = viewModel.getUploadUrl("pdf")
-            val put = target?.presigned_url?.let { viewModel.uploadFile(it, file.toRequestBody("application/pdf".toMediaType())) } == true
+            val put = target?.presigned_url?.let { viewModel.uploadFile(it, bytes.toRequestBody("application/pdf".toMediaType())) } == true
             val done = put && viewModel.submitResource(target?.relative_url, title)
             loading.dismiss()
             binding.tvTipUploadSuccess.setVisible(done)

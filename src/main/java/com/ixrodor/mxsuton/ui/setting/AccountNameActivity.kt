@@ -52,10 +52,10 @@ class AccountNameActivity : BaseActivity() {
 
         // the name may only be changed again after 30 days
         if (AppSettings.lastNameChangeTime() != 0L) {
-            val needTime = System.currentTimeMillis() - AppSettings.lastNameChangeTime()
+            val elapsed = System.currentTimeMillis() - AppSettings.lastNameChangeTime()
             // The limit is 2,592,000 s × 1000 = 2,592,000,000 ms. The trailing L makes the last
             // multiplication Long; as Int it would pass Int.MAX_VALUE.
-            if (needTime < 30 * 24 * 60 * 60 * 1000L) {
+            if (elapsed < 30 * 24 * 60 * 60 * 1000L) {
                 ToastUtils.show(StringRes.change_time_not_up)
                 return
             }

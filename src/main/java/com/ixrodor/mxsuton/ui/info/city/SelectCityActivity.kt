@@ -52,15 +52,15 @@ class SelectCityActivity : BaseActivity() {
             val resultList = insertSectionHeaders(data)
 
             // Insertion order keeps each letter once, in the list's sorted order.
-            val indexList = LinkedHashSet<String>()
+            val letters = LinkedHashSet<String>()
             for (entry in resultList) {
-                entry.firstLetter?.let { indexList.add(it) }
+                entry.firstLetter?.let { letters.add(it) }
             }
 
             val finalLetters = ArrayList<String>()
             // "#" leads the bar, and selecting it scrolls nowhere.
             finalLetters.add("#")
-            finalLetters.addAll(indexList)
+            finalLetters.addAll(letters)
             binding.letterBar.setLetter(finalLetters)
 
             val itemDecoration = TitleItemDecoration(this@SelectCityActivity, resultList)
