@@ -76,7 +76,6 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
      * 合并分类数据并初始化 ViewPager2
      */
     private fun applyResources(list: List<ResourceTitleEntity>?) {
-        // 1) compose before VP2 init
         allTitles.clear()
         // A null result counts as empty, which leaves only the "我的" tab.
         allTitles.addAll(list ?: emptyList())
@@ -94,7 +93,6 @@ class XysgKnowledgeBaseActivity : BaseActivity() {
         pages.clear()
         pages.addAll(persisted)
 
-        // 2) VP2 init after pages plan (keep current order)
         setupViewPager()
     }
 
