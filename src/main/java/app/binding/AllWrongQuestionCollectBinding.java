@@ -40,20 +40,20 @@ public final class AllWrongQuestionCollectBinding {
      * the list has data. A missing one throws rather than leaving its field null.
      */
     public static AllWrongQuestionCollectBinding bind(View rootView) {
-        int i = ViewIds.null_data_image;
-        ImageView nullDataImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.null_data_image;
+        ImageView nullDataImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (nullDataImage != null) {
-            i = ViewIds.null_data_layout;
-            ConstraintLayout nullDataLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.null_data_layout;
+            ConstraintLayout nullDataLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nullDataLayout != null) {
-                i = ViewIds.null_title;
-                TextView nullTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.null_title;
+                TextView nullTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (nullTitle != null) {
-                    i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    id = ViewIds.recycler_view;
+                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        i = ViewIds.title_bar;
-                        TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        id = ViewIds.title_bar;
+                        TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (titleBar != null) {
                             return new AllWrongQuestionCollectBinding((LinearLayout) rootView, nullDataImage, nullDataLayout, nullTitle, recyclerView, titleBar);
                         }
@@ -61,7 +61,7 @@ public final class AllWrongQuestionCollectBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

@@ -50,48 +50,48 @@ public final class EnterInfoBinding {
 
     /**
      * Thirteen views are required, checked in the same order as the fields. Each lookup overwrites
-     * i before it runs, so when the chain breaks, i is exactly the id that came back null; views
+     * id before it runs, so when the chain breaks, id is exactly the id that came back null; views
      * after it are never looked up.
      */
     public static EnterInfoBinding bind(View rootView) {
-        int i = ViewIds.back;
-        ImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.back;
+        ImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
-            i = ViewIds.city_layout;
-            ConstraintLayout cityLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.city_layout;
+            ConstraintLayout cityLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cityLayout != null) {
-                i = ViewIds.city_tv;
-                TextView cityTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.city_tv;
+                TextView cityTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (cityTv != null) {
-                    i = ViewIds.complete_btn;
-                    TextView completeBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    id = ViewIds.complete_btn;
+                    TextView completeBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (completeBtn != null) {
-                        i = ViewIds.education_layout;
-                        ConstraintLayout educationLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        id = ViewIds.education_layout;
+                        ConstraintLayout educationLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (educationLayout != null) {
-                            i = ViewIds.education_tv;
-                            TextView educationTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            id = ViewIds.education_tv;
+                            TextView educationTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (educationTv != null) {
-                                i = ViewIds.rc_view;
-                                RecyclerView rcView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                id = ViewIds.rc_view;
+                                RecyclerView rcView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (rcView != null) {
-                                    i = ViewIds.select_close;
-                                    ImageView selectClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                    id = ViewIds.select_close;
+                                    ImageView selectClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (selectClose != null) {
-                                        i = ViewIds.select_layout;
-                                        ConstraintLayout selectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                        id = ViewIds.select_layout;
+                                        ConstraintLayout selectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (selectLayout != null) {
-                                            i = ViewIds.select_title;
-                                            TextView selectTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                            id = ViewIds.select_title;
+                                            TextView selectTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (selectTitle != null) {
-                                                i = ViewIds.subject_layout;
-                                                ConstraintLayout subjectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                id = ViewIds.subject_layout;
+                                                ConstraintLayout subjectLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (subjectLayout != null) {
-                                                    i = ViewIds.subject_tv;
-                                                    TextView subjectTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                    id = ViewIds.subject_tv;
+                                                    TextView subjectTv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (subjectTv != null) {
-                                                        i = ViewIds.top_layout;
-                                                        ConstraintLayout topLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                                        id = ViewIds.top_layout;
+                                                        ConstraintLayout topLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (topLayout != null) {
                                                             // The root must be a ConstraintLayout. This cast is
                                                             // reached only after all thirteen lookups succeed,
@@ -114,7 +114,7 @@ public final class EnterInfoBinding {
         }
         // Reached from any failed check. getResourceName turns the numeric id into its resource
         // name for the message, and throws NotFoundException for an id unknown to the resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

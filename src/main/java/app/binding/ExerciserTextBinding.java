@@ -32,29 +32,29 @@ public final class ExerciserTextBinding {
     }
 
     /**
-     * Looks up the four child views in field order and stops at the first null result. i always
+     * Looks up the four child views in field order and stops at the first null result. id always
      * holds the id of the lookup that failed, so the exception names it. The root is cast to
      * NestedScrollView, so a layout with another root type fails with ClassCastException.
      */
     public static ExerciserTextBinding bind(View rootView) {
-        int i = ViewIds.et_answer;
-        EditText etAnswer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.et_answer;
+        EditText etAnswer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (etAnswer != null) {
-            i = ViewIds.layout_explain;
-            ExerciseTextLayout layoutExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.layout_explain;
+            ExerciseTextLayout layoutExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutExplain != null) {
-                i = ViewIds.layout_title;
-                ExerciseTextLayout layoutTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.layout_title;
+                ExerciseTextLayout layoutTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (layoutTitle != null) {
-                    i = ViewIds.tv_title_explain;
-                    TextView tvTitleExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    id = ViewIds.tv_title_explain;
+                    TextView tvTitleExplain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvTitleExplain != null) {
                         return new ExerciserTextBinding((NestedScrollView) rootView, etAnswer, layoutExplain, layoutTitle, tvTitleExplain);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static ExerciserTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -39,32 +39,32 @@ public final class FragmentHomeBinding {
     }
 
     /**
-     * Checks seven views in field order. Any null result skips to the throw with i holding that
+     * Checks seven views in field order. Any null result skips to the throw with id holding that
      * view's id, so only the first missing view is reported even when several are absent.
      */
     public static FragmentHomeBinding bind(View rootView) {
-        int i = ViewIds.iv_select_subject;
-        ImageView ivSelectSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.iv_select_subject;
+        ImageView ivSelectSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (ivSelectSubject != null) {
-            i = ViewIds.layout_calendar;
-            LinearLayout layoutCalendar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.layout_calendar;
+            LinearLayout layoutCalendar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutCalendar != null) {
                 // The progress bar is looked up under the id pb, not progress_bar; match the
                 // layout by that name.
-                i = ViewIds.pb;
-                ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.pb;
+                ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
-                    i = ViewIds.recycler_view;
-                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    id = ViewIds.recycler_view;
+                    RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        i = ViewIds.tv_exam_day;
-                        TextView tvExamDay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        id = ViewIds.tv_exam_day;
+                        TextView tvExamDay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tvExamDay != null) {
-                            i = ViewIds.tv_exam_day_tip;
-                            TextView tvExamDayTip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            id = ViewIds.tv_exam_day_tip;
+                            TextView tvExamDayTip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (tvExamDayTip != null) {
-                                i = ViewIds.tv_progress;
-                                TextView tvProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                id = ViewIds.tv_progress;
+                                TextView tvProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (tvProgress != null) {
                                     // The root is cast only here, so a root that is not a
                                     // ConstraintLayout fails only after all children were found.
@@ -76,7 +76,7 @@ public final class FragmentHomeBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

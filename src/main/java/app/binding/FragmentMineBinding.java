@@ -40,35 +40,35 @@ public final class FragmentMineBinding {
 
     /**
      * Eight children are required in field order. The nested checks fall through to a single
-     * throw, and i carries the id of whichever lookup first returned null; later views are never
+     * throw, and id carries the id of whichever lookup first returned null; later views are never
      * looked up.
      */
     public static FragmentMineBinding bind(View rootView) {
-        int i = ViewIds.btn_activity;
-        TextView btnActivity = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.btn_activity;
+        TextView btnActivity = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (btnActivity != null) {
-            i = ViewIds.btn_logout;
-            TextView btnLogout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.btn_logout;
+            TextView btnLogout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnLogout != null) {
-                i = ViewIds.btn_setting;
-                TextView btnSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.btn_setting;
+                TextView btnSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (btnSetting != null) {
-                    i = ViewIds.btn_share;
-                    TextView btnShare = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                    id = ViewIds.btn_share;
+                    TextView btnShare = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (btnShare != null) {
-                        i = ViewIds.btn_suggestion;
-                        TextView btnSuggestion = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        id = ViewIds.btn_suggestion;
+                        TextView btnSuggestion = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (btnSuggestion != null) {
                             // The avatar's id is iv_avater while the field is ivAvatar. Renaming
                             // either side means keeping ViewIds and the layout in step.
-                            i = ViewIds.iv_avater;
-                            ImageView ivAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                            id = ViewIds.iv_avater;
+                            ImageView ivAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (ivAvatar != null) {
-                                i = ViewIds.layout_login;
-                                LinearLayout layoutLogin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                id = ViewIds.layout_login;
+                                LinearLayout layoutLogin = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (layoutLogin != null) {
-                                    i = ViewIds.tv_user_name;
-                                    TextView tvUserName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                    id = ViewIds.tv_user_name;
+                                    TextView tvUserName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (tvUserName != null) {
                                         // The cast of the root to NestedScrollView happens only
                                         // after every child is found.
@@ -81,7 +81,7 @@ public final class FragmentMineBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

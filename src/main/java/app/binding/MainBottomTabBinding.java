@@ -25,20 +25,20 @@ public final class MainBottomTabBinding {
     }
 
     /**
-     * Both iv and tv must exist under the root; the first null aborts and i holds its id for the
+     * Both iv and tv must exist under the root; the first null aborts and id holds its id for the
      * message. The root must be a LinearLayout or the final cast throws.
      */
     public static MainBottomTabBinding bind(View rootView) {
-        int i = ViewIds.iv;
-        ImageView iv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.iv;
+        ImageView iv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (iv != null) {
-            i = ViewIds.tv;
-            TextView tv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.tv;
+            TextView tv = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tv != null) {
                 return new MainBottomTabBinding((LinearLayout) rootView, iv, tv);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static MainBottomTabBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -30,16 +30,16 @@ public final class PublishSuggestBinding {
      * order is btn_sure, then et_suggest, and the first null is the one named in the exception.
      */
     public static PublishSuggestBinding bind(View rootView) {
-        int i = ViewIds.btn_sure;
-        TextView btnSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.btn_sure;
+        TextView btnSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (btnSure != null) {
-            i = ViewIds.et_suggest;
-            EditText etSuggest = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.et_suggest;
+            EditText etSuggest = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (etSuggest != null) {
                 return new PublishSuggestBinding((NestedScrollView) rootView, btnSure, etSuggest);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static PublishSuggestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -28,19 +28,19 @@ public final class SelectCityBinding {
 
     /**
      * Requires letter_bar, then recycler_view. The first null result ends the chain, and its id,
-     * still in i, goes into the exception message.
+     * still in id, goes into the exception message.
      */
     public static SelectCityBinding bind(View rootView) {
-        int i = ViewIds.letter_bar;
-        LetterBarView letterBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.letter_bar;
+        LetterBarView letterBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (letterBar != null) {
-            i = ViewIds.recycler_view;
-            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.recycler_view;
+            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 return new SelectCityBinding((LinearLayout) rootView, letterBar, recyclerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

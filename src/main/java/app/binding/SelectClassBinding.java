@@ -23,16 +23,16 @@ public final class SelectClassBinding {
     }
 
     /**
-     * Only recycler_view is required. When it is missing, i still holds its id, so the message
+     * Only recycler_view is required. When it is missing, id still holds its id, so the message
      * always names recycler_view.
      */
     public static SelectClassBinding bind(View rootView) {
-        int i = ViewIds.recycler_view;
-        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.recycler_view;
+        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             return new SelectClassBinding((LinearLayout) rootView, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

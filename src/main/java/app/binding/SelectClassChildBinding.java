@@ -30,16 +30,16 @@ public final class SelectClassChildBinding {
      * because the chain stops at the first null.
      */
     public static SelectClassChildBinding bind(View rootView) {
-        int i = ViewIds.recycler_view;
-        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.recycler_view;
+        RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
-            i = ViewIds.title;
-            TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.title;
+            TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 return new SelectClassChildBinding((LinearLayout) rootView, recyclerView, title);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static SelectClassChildBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

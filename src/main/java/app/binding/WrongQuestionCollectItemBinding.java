@@ -28,7 +28,7 @@ public final class WrongQuestionCollectItemBinding {
     }
 
     /**
-     * Lookups run in field order and stop at the first null; i keeps the failing id for the
+     * Lookups run in field order and stop at the first null; id keeps the failing id for the
      * message.
      */
     public static WrongQuestionCollectItemBinding bind(View rootView) {
@@ -36,20 +36,20 @@ public final class WrongQuestionCollectItemBinding {
         // LinearLayout. This cast runs before any lookup, so a non-LinearLayout root fails with
         // ClassCastException rather than the missing-view message.
         LinearLayout contentLayout = (LinearLayout) rootView;
-        int i = ViewIds.tv_name;
-        TextView tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+        int id = ViewIds.tv_name;
+        TextView tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (tvName != null) {
-            i = ViewIds.tv_time;
-            TextView tvTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            id = ViewIds.tv_time;
+            TextView tvTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTime != null) {
-                i = ViewIds.tv_wrong_count;
-                TextView tvWrongCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                id = ViewIds.tv_wrong_count;
+                TextView tvWrongCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvWrongCount != null) {
                     return new WrongQuestionCollectItemBinding((LinearLayout) rootView, contentLayout, tvName, tvTime, tvWrongCount);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static WrongQuestionCollectItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
