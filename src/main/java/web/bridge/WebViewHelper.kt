@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -120,7 +121,7 @@ object WebViewHelper {
             // 渲染优先级设为高
             settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // 使用硬件加速
-           (2).let { setLayerType(it, null) } //WebView.LAYER_TYPE_HARDWARE
+            setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
             this.webViewClient = AdWebViewClient(webViewClient, isJumpRequest = isJumpRequest) {
             }
