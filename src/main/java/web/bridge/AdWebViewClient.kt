@@ -18,7 +18,7 @@ import com.android.sdk.lib.common.router.Router
 class AdWebViewClient(
     private val delegate: WebViewClient?,
     private val isJumpRequest: Boolean,
-    private var adcallback: (String) -> Unit,
+    private var onLoadUrl: (String) -> Unit,
 ) : WebViewClient() {
 
     override fun onReceivedError(
@@ -94,7 +94,7 @@ class AdWebViewClient(
             if (!isJumpRequest) {
                 val loadUrl = UrlHelper.appendGoIndex(url)
                 UrlHelper.reportUrlParams(loadUrl)
-                adcallback.invoke(loadUrl)
+                onLoadUrl.invoke(loadUrl)
                 view?.loadUrl(loadUrl)
 
                 return true
@@ -167,8 +167,7 @@ class AdWebViewClient(
                 intent,
                 PackageManager.MATCH_DEFAULT_ONLY
             )
-            val size = resolveInfos?.size!!
-            return size > 0
+            return resolveInfos!!.size > 0
         }
 
         /**
