@@ -113,16 +113,16 @@ public final class NoReportManager extends BaseManager {
             return;
         }
         baseUrl = AppManager.appInfo.getBaseUrl();
-        String baseUrl2 = baseUrl;
+        String apiBaseUrl = baseUrl;
         if (!baseUrl.endsWith(TextResolver.resolve("", ""))) {
-            baseUrl2 = baseUrl2 + TextResolver.resolve("", "");
+            apiBaseUrl = apiBaseUrl + TextResolver.resolve("", "");
         }
-        NoReportApi api = (NoReportApi) NetworkApi.Companion.getInstance().create(NoReportApi.class, baseUrl2);
+        NoReportApi api = NetworkApi.Companion.getInstance().create(NoReportApi.class, apiBaseUrl);
         (AppManager.appInfo.isUserLoggedIn() ? api.postPath(ResourceLookup.applyPrefixSuffix(AppManager.appInfo.getUserInfo().getToken())) : api.getNoReportList()).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
-                    String content = (String) response.body();
+                    String content = response.body();
                     DebugLog.log(TextResolver.resolve("", "") + content);
                     String result = new ResponseParser(content).parse();
                     if (!TextUtils.isEmpty(result)) {
