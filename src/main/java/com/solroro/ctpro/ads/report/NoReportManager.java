@@ -43,7 +43,7 @@ import app.text.TextResolver;
 import java.util.HashMap;
 
 public final class NoReportManager extends BaseManager {
-    public SystemInfo.LocaleInfo config;
+    public SystemInfo.LocaleInfo localeInfo;
 
     @Override
     public void initTask() {
@@ -64,7 +64,7 @@ public final class NoReportManager extends BaseManager {
                 HashMap params = new HashMap<>();
                 try {
                     if (DeviceState.isTestMode()) {
-                        SystemInfo.LocaleInfo localeInfo = NoReportManager.this.getConfig();
+                        SystemInfo.LocaleInfo localeInfo = NoReportManager.this.getLocaleInfo();
                         params.put(TextResolver.resolve("", ""), localeInfo.country);
                         params.put(TextResolver.resolve("", ""), localeInfo.timeZoneId);
                         params.put(TextResolver.resolve("", ""), localeInfo.timeZoneName);
@@ -145,15 +145,15 @@ public final class NoReportManager extends BaseManager {
         });
     }
 
-    public final SystemInfo.LocaleInfo getConfig() {
-        if (this.config == null) {
+    public final SystemInfo.LocaleInfo getLocaleInfo() {
+        if (this.localeInfo == null) {
             synchronized (this) {
-                if (this.config == null) {
-                    this.config = SystemInfo.collectLocaleInfo(this.context);
+                if (this.localeInfo == null) {
+                    this.localeInfo = SystemInfo.collectLocaleInfo(this.context);
                 }
             }
         }
-        return this.config;
+        return this.localeInfo;
     }
 
     public final void saveReportList(String result) {

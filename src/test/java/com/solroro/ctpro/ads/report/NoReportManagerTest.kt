@@ -41,6 +41,6 @@ class NoReportManagerTest {
 
         val list = JSONObject(store.url).getJSONArray("list")
         assertEquals(listOf("debug"), (0 until list.length()).map(list::getString))
-        assertEquals(Locale.getDefault().country, manager.config.country)
+        assertEquals(Locale.getDefault().country, manager.localeInfo.country)
     }
 }
