@@ -1,7 +1,7 @@
 package com.telvivik.nopro.ctl;
 
 import android.content.Context;
-import android.text.TextPaint;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.cp.sdk.common.gui.RoundRectLayout;
 import com.cp.sdk.common.gui.SizeHelper;
-
-import app.core.DialogManager;
 
 import app.text.TextResolver;
 
@@ -100,7 +98,6 @@ public class PolicyCmDialogLayout extends LinearLayout {
         text.setGravity(Gravity.CENTER);
         text.setPadding(0, titlePadding, 0, titlePadding);
         text.setBackgroundColor(0XFF1B1B1B);
-        View rootView = DialogManager.rootView;
         text.setText(TextResolver.resolve("", ""));
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         text.setTextColor(0XFF9B9B9B);
@@ -111,7 +108,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
 
         disAgreeText = new TextView(getContext());
         disAgreeText.setGravity(Gravity.CENTER);
-        disAgreeText.setBackgroundColor(0XFFFFFFFF);
+        disAgreeText.setBackgroundColor(Color.WHITE);
         disAgreeText.setText(TextResolver.resolve("", ""));
         disAgreeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         disAgreeText.setTextColor(0XFF9B9B9B);
@@ -128,12 +125,10 @@ public class PolicyCmDialogLayout extends LinearLayout {
         fullPolicyLayout.setGravity(Gravity.CENTER);
 
         TextView text = new TextView(getContext());
-        View rootView = DialogManager.rootView;
         text.setText(TextResolver.resolve("", ""));
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
         text.setTextColor(0XFF656565);
-        TextPaint paint = text.getPaint();
-        paint.setFakeBoldText(false);
+        text.getPaint().setFakeBoldText(false);
 
         LayoutParams textParam = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         fullPolicyLayout.addView(text, textParam);
@@ -142,8 +137,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         userText = new TextView(getContext());
         userText.setText(TextResolver.resolve("", ""));
         userText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
-        TextPaint paint2 = userText.getPaint();
-        paint2.setFakeBoldText(false);
+        userText.getPaint().setFakeBoldText(false);
         userText.setTextColor(0XFF1A73D5);
 
         fullPolicyLayout.addView(userText, textParam);
@@ -151,8 +145,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         TextView text2 = new TextView(getContext());
         text2.setText(TextResolver.resolve("", ""));
         text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
-        TextPaint paint3 = text2.getPaint();
-        paint3.setFakeBoldText(false);
+        text2.getPaint().setFakeBoldText(false);
         text2.setTextColor(0XFF656565);
 
         fullPolicyLayout.addView(text2, textParam);
@@ -161,8 +154,7 @@ public class PolicyCmDialogLayout extends LinearLayout {
         privateText = new TextView(getContext());
         privateText.setText(TextResolver.resolve("", ""));
         privateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, bodyTextSize);
-        TextPaint paint4 = privateText.getPaint();
-        paint4.setFakeBoldText(false);
+        privateText.getPaint().setFakeBoldText(false);
         privateText.setTextColor(0XFF1A73D5);
 
         fullPolicyLayout.addView(privateText, textParam);
@@ -180,10 +172,8 @@ public class PolicyCmDialogLayout extends LinearLayout {
     public final View createTitleView() {
         TextView titleView = new TextView(getContext());
         titleView.setGravity(Gravity.CENTER);
-        View rootView = DialogManager.rootView;
         titleView.setText(TextResolver.resolve("", ""));
-        TextPaint paint = titleView.getPaint();
-        paint.setFakeBoldText(false);
+        titleView.getPaint().setFakeBoldText(false);
         titleView.setTextColor(0xFF333333);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         return titleView;
@@ -198,10 +188,9 @@ public class PolicyCmDialogLayout extends LinearLayout {
         agreeBtnText.setGravity(Gravity.CENTER);
         agreeBtnText.setBackgroundResource(
                 ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
-        View rootView = DialogManager.rootView;
         agreeBtnText.setText(TextResolver.resolve("", ""));
         agreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
-        agreeBtnText.setTextColor(0XFFFFFFFF);
+        agreeBtnText.setTextColor(Color.WHITE);
         agreeBtnText.setPadding(0, contentMargin, 0, contentMargin);
 
         layout.addView(agreeBtnText, layoutParam);
@@ -231,21 +220,21 @@ public class PolicyCmDialogLayout extends LinearLayout {
             setPadding(0, sideMargin, 0, sideMargin);
         }
 
-        LayoutParams rootLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
+        LayoutParams buttonParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);
 
         LayoutParams contentParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);
 
-        LayoutParams divideParams = new LayoutParams(LayoutParams.MATCH_PARENT,
+        LayoutParams titleParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);
 
-        divideParams.setMargins(horizontalMargin, buttonSpacing, horizontalMargin, buttonSpacing);
+        titleParams.setMargins(horizontalMargin, buttonSpacing, horizontalMargin, buttonSpacing);
 
         contentParams.setMargins(sideMargin, 0, sideMargin, 0);
-        rootLayoutParams.gravity = Gravity.CENTER;
+        buttonParams.gravity = Gravity.CENTER;
         View title = createTitleView();
-        addView(title, divideParams);
+        addView(title, titleParams);
 
         View content = createContentLayout();
         addView(content, contentParams);
@@ -259,9 +248,9 @@ public class PolicyCmDialogLayout extends LinearLayout {
         addView(textLayout, contentParams);
 
         if (mode == 0) {
-            rootLayoutParams.setMargins(horizontalMargin, topPadding, horizontalMargin, topPadding);
+            buttonParams.setMargins(horizontalMargin, topPadding, horizontalMargin, topPadding);
             View buttonLayout = createAgreeButtonLayout();
-            addView(buttonLayout, rootLayoutParams);
+            addView(buttonLayout, buttonParams);
         } else {
             View buttonLayout = createAgreeLayout();
             addView(buttonLayout, contentParams);

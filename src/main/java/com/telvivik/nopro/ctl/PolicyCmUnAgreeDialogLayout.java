@@ -1,6 +1,7 @@
 package com.telvivik.nopro.ctl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -120,19 +121,18 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
     public final View createButtonLayout() {
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(VERTICAL);
-        LayoutParams layout2Param = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams layoutParam = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
         agreeBtnText = new TextView(getContext());
         agreeBtnText.setGravity(Gravity.CENTER);
         agreeBtnText.setBackgroundResource(
                 ResourceLookup.resolveResId(getContext(), TextResolver.resolve("", "")));
-        View rootView = DialogManager.rootView;
         agreeBtnText.setText(TextResolver.resolve("", ""));
         agreeBtnText.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
-        agreeBtnText.setTextColor(0XFFFFFFFF);
+        agreeBtnText.setTextColor(Color.WHITE);
         agreeBtnText.setPadding(0, contentMargin, 0, contentMargin);
 
-        layout.addView(agreeBtnText, layout2Param);
+        layout.addView(agreeBtnText, layoutParam);
 
         disAgreeBtnText = new TextView(getContext());
         disAgreeBtnText.setGravity(Gravity.CENTER);
@@ -141,7 +141,7 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
         disAgreeBtnText.setTextColor(0XFF9B9B9B);
         disAgreeBtnText.setPadding(0, bottomPadding, 0, smallMargin);
 
-        layout.addView(disAgreeBtnText, layout2Param);
+        layout.addView(disAgreeBtnText, layoutParam);
 
         return layout;
     }
@@ -187,16 +187,16 @@ public class PolicyCmUnAgreeDialogLayout extends LinearLayout {
         divideParam.setMargins(sideMargin, 0, 0, buttonSpacing);
         addView(divide, divideParam);
 
-        LayoutParams rootLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
+        LayoutParams buttonParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);
 
 
 
-        rootLayoutParams.setMargins(horizontalMargin, contentMargin, horizontalMargin, bottomPadding);
-        rootLayoutParams.gravity = Gravity.CENTER;
+        buttonParams.setMargins(horizontalMargin, contentMargin, horizontalMargin, bottomPadding);
+        buttonParams.gravity = Gravity.CENTER;
 
         View buttonLayout = createButtonLayout();
-        addView(buttonLayout, rootLayoutParams);
+        addView(buttonLayout, buttonParams);
     }
 
     public View getAgreeBtn() {
