@@ -69,18 +69,18 @@ public class CmColorTextView extends AppCompatTextView {
     /**
      * 高亮文本
      *
-     * @param fullText     原文本
-     * @param hightlight   高亮文本
-     * @param hightlight2  高亮文本2
-     * @param highlightCol highlightCol
+     * @param fullText        原文本
+     * @param firstHighlight  高亮文本
+     * @param secondHighlight 高亮文本2
+     * @param highlightColor  高亮颜色
      */
-    public void highlightText(String fullText, String hightlight, String hightlight2, int highlightCol) {
+    public void highlightText(String fullText, String firstHighlight, String secondHighlight, int highlightColor) {
         if (TextUtils.isEmpty(fullText)) {
             return;
         }
         SpannableStringBuilder span = new SpannableStringBuilder(fullText);
 
-        ClickableSpan myClickableSpan = new ClickableSpan() {
+        ClickableSpan firstClickSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 onFirstClick.run();
@@ -94,7 +94,7 @@ public class CmColorTextView extends AppCompatTextView {
             }
         };
 
-        ClickableSpan myClickableSpan2 = new ClickableSpan() {
+        ClickableSpan secondClickSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 onSecondClick.run();
@@ -112,22 +112,22 @@ public class CmColorTextView extends AppCompatTextView {
         setMovementMethod(LinkMovementMethod.getInstance());
 
         // A highlight that the full text does not hold gets no span.
-        if (!StringUtils.isEmpty(hightlight) && fullText.contains(hightlight)) {
+        if (!StringUtils.isEmpty(firstHighlight) && fullText.contains(firstHighlight)) {
             // 高亮文本开始、结束坐标
-            int start = fullText.indexOf(hightlight);
-            int end = start + hightlight.length();
-            span.setSpan(myClickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start = fullText.indexOf(firstHighlight);
+            int end = start + firstHighlight.length();
+            span.setSpan(firstClickSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 超链接高亮文本 前景色，加粗
-            span.setSpan(new ForegroundColorSpan(highlightCol), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(highlightColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (!StringUtils.isEmpty(hightlight2) && fullText.contains(hightlight2)) {
+        if (!StringUtils.isEmpty(secondHighlight) && fullText.contains(secondHighlight)) {
             // 高亮文本2开始、结束坐标
-            int start2 = fullText.indexOf(hightlight2);
-            int end2 = start2 + hightlight2.length();
-            span.setSpan(myClickableSpan2, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start2 = fullText.indexOf(secondHighlight);
+            int end2 = start2 + secondHighlight.length();
+            span.setSpan(secondClickSpan, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // 超链接高亮文本2 前景色，加粗
-            span.setSpan(new ForegroundColorSpan(highlightCol), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(highlightColor), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             span.setSpan(new StyleSpan(Typeface.BOLD), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         setText(span);
