@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -66,7 +67,7 @@ class ApiServer(port: Int = 0) {
             try {
                 handle(exchange)
             } catch (e: Exception) {
-                send(exchange, 500, "text/plain", e.toString().toByteArray())
+                send(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", e.toString().toByteArray())
             } finally {
                 exchange.close()
             }
@@ -97,45 +98,45 @@ class ApiServer(port: Int = 0) {
                 } catch (e: Failure) {
                     mapOf("code" to e.code, "msg" to e.message, "data" to null)
                 }
-                send(exchange, 200, "application/json", gson.toJson(reply).toByteArray())
+                send(exchange, HttpURLConnection.HTTP_OK, "application/json", gson.toJson(reply).toByteArray())
             }
-            path == "/sns/oauth2/access_token" -> send(exchange, 200, "application/json", gson.toJson(wxAccessToken(query(exchange))).toByteArray())
+            path == "/sns/oauth2/access_token" -> send(exchange, HttpURLConnection.HTTP_OK, "application/json", gson.toJson(wxAccessToken(query(exchange))).toByteArray())
             path.startsWith("/upload/") && exchange.requestMethod == "PUT" -> {
                 val known = synchronized(lock) { uploads.containsKey(path).also { if (it) uploads[path] = body } }
                 send(exchange, if (known) 200 else 404, "text/plain", ByteArray(0))
             }
             path.startsWith("/upload/") -> synchronized(lock) { uploads[path] }
-                ?.let { send(exchange, 200, "application/octet-stream", it) } ?: send(exchange, 404, "text/plain", ByteArray(0))
-            path.startsWith("/files/") || path.endsWith(".pdf") -> send(exchange, 200, "application/pdf", Seed.pdf(path.substringAfterLast('/')))
+                ?.let { send(exchange, HttpURLConnection.HTTP_OK, "application/octet-stream", it) } ?: send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", ByteArray(0))
+            path.startsWith("/files/") || path.endsWith(".pdf") -> send(exchange, HttpURLConnection.HTTP_OK, "application/pdf", Seed.pdf(path.substringAfterLast('/')))
             Regex(".*/exam/[^/]*-(\\d+)\\.zip").matches(path) -> {
                 val id = Regex("-(\\d+)\\.zip$").find(path)!!.groupValues[1].toInt()
-                if (Seed.subSubjects.none { it.first == id }) send(exchange, 404, "text/plain", ByteArray(0))
-                else send(exchange, 200, "application/zip", synchronized(lock) { banks.getOrPut(id) { bank() } })
+                if (Seed.subSubjects.none { it.first == id }) send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", ByteArray(0))
+                else send(exchange, HttpURLConnection.HTTP_OK, "application/zip", synchronized(lock) { banks.getOrPut(id) { bank() } })
             }
-            else -> send(exchange, 404, "text/plain", ByteArray(0))
+            else -> send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", ByteArray(0))
         }
     }
 
-    private fun api(call: String, p: Map<String, Any?>, exchange: HttpExchange): Any? {
+    private fun api(call: String, params: Map<String, Any?>, exchange: HttpExchange): Any? {
         val user = exchange.requestHeaders.getFirst("token")?.let { tokens[it] }
         fun me() = user ?: throw Failure(401, "not logged in")
         return when (call) {
             "competitor/list" -> Seed.competitors
             "ad/get_no_report_list" -> mapOf("list" to Seed.noReportChannels)
             "sms/send" -> {
-                val phone = phone(p)
+                val phone = phone(params)
                 val code = (100000 + java.util.Random().nextInt(900000)).toString()
                 smsCodes[phone] = code
                 println("SMS code for $phone: $code")
                 null
             }
             "login/phone" -> {
-                val phone = checkCode(p)
+                val phone = checkCode(params)
                 login(users.find { it.phone == phone } ?: newUser(phone, null))
             }
             "login/wx" -> {
-                val openid = wxTokens.remove(str(p, "access_token")) ?: throw Failure(402, "invalid access_token")
-                if (openid != str(p, "open_id")) throw Failure(402, "access_token of another user")
+                val openid = wxTokens.remove(str(params, "access_token")) ?: throw Failure(402, "invalid access_token")
+                if (openid != str(params, "open_id")) throw Failure(402, "access_token of another user")
                 login(users.find { it.openid == openid } ?: newUser(null, openid))
             }
             "token/refresh" -> {
@@ -144,11 +145,11 @@ class ApiServer(port: Int = 0) {
             }
             "user/info" -> info(me(), exchange.requestHeaders.getFirst("token"))
             "user/nickname" -> {
-                me().nickName = str(p, "nickname")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty nickname")
+                me().nickName = str(params, "nickname")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty nickname")
                 null
             }
             "user/phone" -> {
-                val phone = checkCode(p)
+                val phone = checkCode(params)
                 if (users.any { it.phone == phone && it !== me() }) throw Failure(409, "phone already used")
                 me().phone = phone
                 info(me(), exchange.requestHeaders.getFirst("token"))
@@ -159,89 +160,89 @@ class ApiServer(port: Int = 0) {
                 null
             }
             "suggest/add" -> {
-                val content = str(p, "content")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty content")
-                me().suggestions.add(0, mutableMapOf("content" to content, "reply" to null, "type" to int(p, "type")))
+                val content = str(params, "content")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty content")
+                me().suggestions.add(0, mutableMapOf("content" to content, "reply" to null, "type" to int(params, "type")))
                 null
             }
             "suggest/list" -> me().suggestions.map { mapOf("content" to it["content"], "reply" to it["reply"]) }
             "share/commit" -> {
-                val link = str(p, "document_link") ?: throw Failure(400, "no link")
-                val pics = gson.fromJson(str(p, "pics") ?: "[]", Array<String>::class.java).toList()
+                val link = str(params, "document_link") ?: throw Failure(400, "no link")
+                val pics = gson.fromJson(str(params, "pics") ?: "[]", Array<String>::class.java).toList()
                 if (pics.any { uploads["/$it"] == null }) throw Failure(404, "picture not uploaded")
-                shares.add(mapOf("user" to me().id, "document_source" to int(p, "document_source"), "document_link" to link, "remark" to str(p, "remark"), "pics" to pics))
+                shares.add(mapOf("user" to me().id, "document_source" to int(params, "document_source"), "document_link" to link, "remark" to str(params, "remark"), "pics" to pics))
                 null
             }
             "subjects" -> listOf(mapOf("id" to 38, "name" to Seed.subjectName, "children" to Seed.subSubjects.map { (id, name) -> subSubject(id, name) }))
-            "exam/rules" -> int(p, "exam_category_id")?.takeIf { id -> Seed.subSubjects.any { it.first == id } }
+            "exam/rules" -> int(params, "exam_category_id")?.takeIf { id -> Seed.subSubjects.any { it.first == id } }
                 ?.let { Seed.examRules.map { it + ("outline_pdf" to "${host(exchange)}files/outline.pdf") } } ?: emptyList<Any>()
             "question/answer" -> {
-                me().answers.add(Answer(int(p, "subject_id"), int(p, "chapter_id"), int(p, "status") == 1))
+                me().answers.add(Answer(int(params, "subject_id"), int(params, "chapter_id"), int(params, "status") == 1))
                 null
             }
-            "question/correct_ratio" -> me().answers.filter { it.subjectId == int(p, "subject_id") }.groupBy { it.chapterId }
+            "question/correct_ratio" -> me().answers.filter { it.subjectId == int(params, "subject_id") }.groupBy { it.chapterId }
                 .map { (chapter, list) -> mapOf("chapter_id" to chapter, "correct_count" to list.count { it.correct }, "incorrect_count" to list.count { !it.correct }) }
             "wrong_question/check" -> {
-                val entry = me().wrongQuestions.find { it.categoryId == int(p, "category_id") && it.questionId == int(p, "question_id") }
-                mapOf("id" to entry?.id, "question_id" to int(p, "question_id"))
+                val entry = me().wrongQuestions.find { it.categoryId == int(params, "category_id") && it.questionId == int(params, "question_id") }
+                mapOf("id" to entry?.id, "question_id" to int(params, "question_id"))
             }
             "wrong_question/put" -> {
-                val questionId = int(p, "question_id") ?: throw Failure(400, "no question_id")
-                val entry = me().wrongQuestions.find { it.categoryId == int(p, "category_id") && it.questionId == questionId }
+                val questionId = int(params, "question_id") ?: throw Failure(400, "no question_id")
+                val entry = me().wrongQuestions.find { it.categoryId == int(params, "category_id") && it.questionId == questionId }
                     ?.apply { count++; updatedAt = now() }
-                    ?: WrongQuestion(++lastId, int(p, "category_id"), questionId, 1, now()).also { me().wrongQuestions.add(it) }
+                    ?: WrongQuestion(++lastId, int(params, "category_id"), questionId, 1, now()).also { me().wrongQuestions.add(it) }
                 mapOf("id" to entry.id, "question_id" to questionId)
             }
             "wrong_question/remove" -> {
-                if (!me().wrongQuestions.removeAll { it.id == int(p, "id") }) throw Failure(404, "no such wrong question")
+                if (!me().wrongQuestions.removeAll { it.id == int(params, "id") }) throw Failure(404, "no such wrong question")
                 null
             }
-            "wrong_question/list" -> page(p, me().wrongQuestions.filter { int(p, "category_id") == null || it.categoryId == int(p, "category_id") }
-                .sortedByDescending { it.updatedAt }) { w ->
-                mapOf("id" to w.id, "question_id" to w.questionId, "name" to Seed.questionText(w.questionId), "updated_at" to w.updatedAt,
-                    "incorrect_count" to w.count, "subSubjectEntity" to Seed.subSubjects.find { it.first == w.categoryId }?.let { subSubject(it.first, it.second) })
+            "wrong_question/list" -> page(params, me().wrongQuestions.filter { int(params, "category_id") == null || it.categoryId == int(params, "category_id") }
+                .sortedByDescending { it.updatedAt }) { wrong ->
+                mapOf("id" to wrong.id, "question_id" to wrong.questionId, "name" to Seed.questionText(wrong.questionId), "updated_at" to wrong.updatedAt,
+                    "incorrect_count" to wrong.count, "subSubjectEntity" to Seed.subSubjects.find { it.first == wrong.categoryId }?.let { subSubject(it.first, it.second) })
             }
             "resource/categories" -> mapOf("list" to Seed.resourceCategories.map { (id, name) -> mapOf("name" to name, "category_id" to id) })
             "resource/list" -> {
-                val title = str(p, "title")
+                val title = str(params, "title")
                 val list = resources.filter {
-                    (if (p["is_owner"] == true) it.ownerId == me().id else int(p, "category_id").let { c -> c == null || c == 0 || it.categoryId == c }) &&
+                    (if (params["is_owner"] == true) it.ownerId == me().id else int(params, "category_id").let { categoryId -> categoryId == null || categoryId == 0 || it.categoryId == categoryId }) &&
                         (title.isNullOrEmpty() || it.title.contains(title))
                 }
-                page(p, list.reversed()) { mapOf("id" to it.id, "title" to it.title, "url" to host(exchange) + it.url, "category_id" to it.categoryId) }
+                page(params, list.reversed()) { mapOf("id" to it.id, "title" to it.title, "url" to host(exchange) + it.url, "category_id" to it.categoryId) }
             }
             "resource/submit" -> {
                 // the file's relative_url, or the full address it was put at
-                val url = str(p, "url")?.let { if (it.contains("://")) it.substringAfter("://").substringAfter('/') else it }
+                val url = str(params, "url")?.let { if (it.contains("://")) it.substringAfter("://").substringAfter('/') else it }
                     ?.takeIf { uploads["/$it"] != null } ?: throw Failure(404, "file not uploaded")
-                val title = str(p, "title")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty title")
-                resources.add(Resource(++lastId, title, url, int(p, "category_id") ?: 0, me().id))
+                val title = str(params, "title")?.trim()?.takeIf { it.isNotEmpty() } ?: throw Failure(400, "empty title")
+                resources.add(Resource(++lastId, title, url, int(params, "category_id") ?: 0, me().id))
                 null
             }
             "resource/delete" -> {
-                if (!resources.removeAll { it.id == int(p, "id") && it.ownerId == me().id }) throw Failure(404, "no such resource of yours")
+                if (!resources.removeAll { it.id == int(params, "id") && it.ownerId == me().id }) throw Failure(404, "no such resource of yours")
                 null
             }
             "upload/url" -> {
                 me()
-                val path = "upload/${UUID.randomUUID()}.${str(p, "file_ext") ?: "bin"}"
+                val path = "upload/${UUID.randomUUID()}.${str(params, "file_ext") ?: "bin"}"
                 uploads["/$path"] = null
                 mapOf("presigned_url" to host(exchange) + path, "relative_url" to path)
             }
-            "news/list" -> page(p, Seed.news.withIndex().filter { str(p, "first_category_name").let { c -> c == null || it.value.first == c } }) {
+            "news/list" -> page(params, Seed.news.withIndex().filter { str(params, "first_category_name").let { category -> category == null || it.value.first == category } }) {
                 mapOf("id" to it.index + 1, "title" to it.value.second)
             }
             "news/detail" -> {
-                val (category, title, content) = Seed.news.getOrNull((int(p, "id") ?: 0) - 1) ?: throw Failure(404, "no such news")
-                mapOf("id" to int(p, "id"), "title" to title, "content" to content, "link" to null, "source" to category)
+                val (category, title, content) = Seed.news.getOrNull((int(params, "id") ?: 0) - 1) ?: throw Failure(404, "no such news")
+                mapOf("id" to int(params, "id"), "title" to title, "content" to content, "link" to null, "source" to category)
             }
             else -> throw Failure(404, "no such call: $call")
         }
     }
 
     /** WeChat's token call: a sign-in code, once, gives an access token for that code's WeChat user. */
-    private fun wxAccessToken(q: Map<String, String>): Map<String, Any?> = synchronized(lock) {
-        val code = q["code"]
-        if (code.isNullOrEmpty() || q["grant_type"] != "authorization_code" || wxCodes.containsKey(code)) {
+    private fun wxAccessToken(queryParams: Map<String, String>): Map<String, Any?> = synchronized(lock) {
+        val code = queryParams["code"]
+        if (code.isNullOrEmpty() || queryParams["grant_type"] != "authorization_code" || wxCodes.containsKey(code)) {
             return mapOf("errcode" to 40029, "errmsg" to "invalid code")
         }
         val openid = "wx-" + code
@@ -251,13 +252,13 @@ class ApiServer(port: Int = 0) {
         mapOf("access_token" to token, "openid" to openid, "expires_in" to 7200)
     }
 
-    private fun phone(p: Map<String, Any?>): String =
-        str(p, "phone")?.takeIf { Regex("1\\d{10}").matches(it) } ?: throw Failure(400, "invalid phone")
+    private fun phone(params: Map<String, Any?>): String =
+        str(params, "phone")?.takeIf { Regex("1\\d{10}").matches(it) } ?: throw Failure(400, "invalid phone")
 
     /** The phone of a request whose code is the one last sent to it; the code is used up. */
-    private fun checkCode(p: Map<String, Any?>): String {
-        val phone = phone(p)
-        if (smsCodes[phone] == null || smsCodes[phone] != str(p, "code")) throw Failure(403, "wrong code")
+    private fun checkCode(params: Map<String, Any?>): String {
+        val phone = phone(params)
+        if (smsCodes[phone] == null || smsCodes[phone] != str(params, "code")) throw Failure(403, "wrong code")
         smsCodes.remove(phone)
         return phone
     }
@@ -274,9 +275,9 @@ class ApiServer(port: Int = 0) {
     private fun subSubject(id: Int, name: String) =
         mapOf("id" to id, "name" to name, "parentId" to 38, "url" to Seed.bankUrl(id))
 
-    private fun <T> page(p: Map<String, Any?>, all: List<T>, item: (T) -> Any?): Map<String, Any?> {
-        val size = int(p, "page_size")?.takeIf { it > 0 } ?: 10
-        val page = int(p, "page")?.takeIf { it > 0 } ?: 1
+    private fun <T> page(params: Map<String, Any?>, all: List<T>, item: (T) -> Any?): Map<String, Any?> {
+        val size = int(params, "page_size")?.takeIf { it > 0 } ?: 10
+        val page = int(params, "page")?.takeIf { it > 0 } ?: 1
         return mapOf("total" to all.size, "list" to all.drop((page - 1) * size).take(size).map(item))
     }
 
@@ -296,11 +297,11 @@ class ApiServer(port: Int = 0) {
         return out.toByteArray()
     }
 
-    private fun str(p: Map<String, Any?>, key: String): String? = p[key]?.let { if (it is Double) int(p, key).toString() else it.toString() }
+    private fun str(params: Map<String, Any?>, key: String): String? = params[key]?.let { if (it is Double) int(params, key).toString() else it.toString() }
 
-    private fun int(p: Map<String, Any?>, key: String): Int? = when (val v = p[key]) {
-        is Number -> v.toInt()
-        is String -> v.toIntOrNull()
+    private fun int(params: Map<String, Any?>, key: String): Int? = when (val value = params[key]) {
+        is Number -> value.toInt()
+        is String -> value.toIntOrNull()
         else -> null
     }
 
