@@ -139,21 +139,21 @@ def written_resources(res):
             if kind == "values":
                 text = open(path, encoding="utf-8").read()
                 for tag, attrs in re.findall(r"<(\w[\w-]*)\s+([^>]*?)/?>", text):
-                    m = re.search(r'name="([^"]+)"', attrs)
-                    if not m or tag in ("resources", "public", "enum", "flag"):
+                    name_match = re.search(r'name="([^"]+)"', attrs)
+                    if not name_match or tag in ("resources", "public", "enum", "flag"):
                         continue
                     if tag == "item":
-                        t = re.search(r'type="([^"]+)"', attrs)
-                        if not t:
+                        type_match = re.search(r'type="([^"]+)"', attrs)
+                        if not type_match:
                             continue
-                        tag = t.group(1)
+                        tag = type_match.group(1)
                     tag = {"string-array": "array", "integer-array": "array",
                            "declare-styleable": "styleable"}.get(tag, tag)
-                    if tag == "attr" and m.group(1).startswith("android:"):
+                    if tag == "attr" and name_match.group(1).startswith("android:"):
                         continue
-                    found.add((tag, m.group(1)))
+                    found.add((tag, name_match.group(1)))
                     if tag == "id":
-                        declared_ids.add(m.group(1))
+                        declared_ids.add(name_match.group(1))
             else:
                 found.add((kind, name.split(".")[0]))
                 if name.endswith(".xml"):
@@ -169,10 +169,10 @@ def merge_res(pinned):
         shutil.copytree(RES, out)
     os.makedirs(os.path.join(out, "values"), exist_ok=True)
     found, declared_ids, used_ids = written_resources(out)
-    ids = sorted(i for i in used_ids - declared_ids if ("id", i) in pinned)
-    found.update(("id", i) for i in ids)
+    ids = sorted(id_name for id_name in used_ids - declared_ids if ("id", id_name) in pinned)
+    found.update(("id", id_name) for id_name in ids)
     lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
-    lines += ['    <item type="id" name="%s"/>' % i for i in ids]
+    lines += ['    <item type="id" name="%s"/>' % id_name for id_name in ids]
     for kind, name in sorted(found):
         if (kind, name) in pinned:
             lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, pinned[(kind, name)]))
