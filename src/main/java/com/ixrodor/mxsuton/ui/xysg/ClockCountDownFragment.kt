@@ -25,8 +25,8 @@ class ClockCountDownFragment : BaseFragment() {
             // one second gone.
             elapsedSeconds++
             val displaySeconds = if (countDown) getTotalSecondsValue() - elapsedSeconds else elapsedSeconds
-            // Scale is 0..CircularProgressView.MAX (10000). For example, 25 minutes is 1500 s, and 150 s elapsed gives 1000,
-            // or 10%.
+            // Scale is 0..CircularProgressView.MAX (10000). For example, 25 minutes is 1500 s, and
+            // 150 s elapsed gives 1000, or 10%.
             val progress = elapsedSeconds * CircularProgressView.MAX / getTotalSecondsValue()
             binding.redpacketProgress.setProgress(progress, true)
             if (progress >= CircularProgressView.MAX) {
